@@ -1,0 +1,274 @@
+package valvonix;
+
+import com.weltarex.model.Caption;
+
+import java.util.Vector;
+
+/**
+ * Dialog holding up to 16 items in a 4-column grid that are sent to the server together and
+ * returned to the bag on close.
+ */
+public class LangLa_ItemDialog extends LangLa_Dialog {
+
+	private LangLa_Button confirmButton;
+
+	private LangLa_GridView grid;
+
+	private LangLa_ComboBox optionButton;
+
+	public byte kind;
+
+	public Item[] items;
+
+	public LangLa_ItemDialog(MainScreen owner, String[] options, byte kind_) {
+		super(owner, options);
+		items = new Item[16];
+		kind = kind_;
+		confirmButton = createButton(width / 2 - 35, height - 33, Caption.confirm, this, 5002, -8);
+		addControl(confirmButton, 0);
+		// 16 items over 4 columns gives 4 rows.
+		grid = new LangLa_GridView((byte) 1, 7, getHeaderHeight() + 3, 128, 128, 32, Utlis.ceilDiv(items.length, 4), 4);
+		// Kinds 68 to 71 add an option combo whose selection is appended to the send message.
+		if (kind_ == 68 || kind_ == 69 || kind_ == 70 || kind_ == 71) {
+			optionButton = createComboBox(142, 72, 100, 5, new LangLa_OptionList(5003, Caption.chooseOption), this, 0);
+			addControl(optionButton, 0);
+		}
+	}
+
+	@Override
+	public void update() {
+		super.update();
+		if (getCurrentTab() == 0) {
+			grid.update();
+		}
+	}
+
+	@Override
+	public void paint(Graphics g) {
+		super.paint(g);
+		if (getCurrentTab() == 0) {
+			beginScroll(g, grid);
+			for (int i = 0; i < grid.rowCount; i++) {
+				for (int j = 0; j < grid.columnCount; j++) {
+					// Visibility is checked by row index.
+					if (grid.isIndexVisible(i)) {
+						drawItemSlot(g, grid.cellSize * j, grid.cellSize * i, items[grid.columnCount * i + j], grid.columnCount * i + j == grid.selectedIndex);
+					}
+				}
+			}
+			endScroll(g);
+			setOrigin(g, cx + 4, cy + getHeaderHeight());
+			byte top = 10;
+			int y = top;
+			int m = 0;
+			int n = 0;
+			int o = 0;
+			int v = 0;
+			int x = 0;
+			for (int i = 0; i < items.length; i++) {
+				if (items[i] != null) {
+					m += items[i].getPrice();
+					if (items[i].isEquipment() || items[i].isDoubleCost()) {
+						// Material cost is level band times 100 minus 100, e.g. level 45 gives
+						// 300; band 6 is fixed at 600 and double-cost items are doubled.
+						int temp = items[i].getItemTemplate().levelNeed / 10 * 100 - 100;
+						if (items[i].getItemTemplate().levelNeed / 10 == 6) {
+							temp = 600;
+						}
+						if (items[i].isDoubleCost()) {
+							temp *= 2;
+						}
+						if (items[i].isWeapon()) {
+							n += temp;
+						}
+						if (items[i].isArmor()) {
+							o += temp;
+						}
+						if (items[i].isJewelry()) {
+							v += temp;
+						}
+						if (items[i].isAccessory()) {
+							x += temp;
+						}
+					}
+				}
+			}
+			if (kind == 78) {
+				mFont.drawString(mFont.regular, g, Caption.kind78Title, grid.width + 10, y, 0, -1, -16777216);
+
+			} else if (kind == 61) {
+				mFont.drawString(mFont.regular, g, Caption.kind61Title, grid.width + 10, y, 0, -1, -16777216);
+			} else if (kind == 60) {
+				mFont.drawString(mFont.regular, g, Caption.kind60Title, grid.width + 10, y, 0, -1, -16777216);
+			} else if (kind == 62) {
+				mFont.drawString(mFont.regular, g, Caption.kind62Title, grid.width + 10, y, 0, -1, -16777216);
+			} else if (kind == 63) {
+				mFont.drawString(mFont.regular, g, Caption.kind63Title, grid.width + 10, y, 0, -1, -16777216);
+			} else if (kind == 68 || kind == 69 || kind == 70 || kind == 71) {
+				if (kind == 69) {
+					mFont.drawString(mFont.regular, g, Caption.kind69Title, grid.width + 10, y,
+							0, -1, -16777216);
+					y += 12;
+					mFont.drawString(mFont.regular, g, Utlis.replaceAll(Caption.costHint,
+									"200"), grid.width + 10, y, 0, -1, -16777216);
+				} else if (kind == 71) {
+					mFont.drawString(mFont.regular, g, Caption.kind71Title, grid.width + 10, y,
+							0, -1, -16777216);
+					y += 12;
+					mFont.drawString(mFont.regular, g, Utlis.replaceAll(Caption.costHint,
+									"200"), grid.width + 10, y, 0, -1, -16777216);
+				} else if (kind == 70) {
+					mFont.drawString(mFont.regular, g, Caption.kind70Title, grid.width + 10, y,
+							0, -1, -16777216);
+					y += 12;
+					mFont.drawString(mFont.regular, g, Utlis.replaceAll(Caption.costHint,
+									"200"), grid.width + 10, y, 0, -1, -16777216);
+				} else if (kind == 68) {
+					mFont.drawString(mFont.regular, g, Caption.kind68Title, grid.width + 10, y,
+							0, -1, -16777216);
+					y += 12;
+					mFont.drawString(mFont.regular, g, Utlis.replaceAll(Caption.costHint,
+									"350"), grid.width + 10, y, 0, -1, -16777216);
+				}
+				y += 12;
+				mFont.drawString(mFont.regular, g, Caption.extraHint, grid.width + 10,
+						y, 0, -1, -16777216);
+			}
+			// Material lines appear only when the price total is positive, even if material totals
+			// are nonzero.
+			if (m > 0) {
+				// the cost lines always start below the top line
+				y = top + 15;
+				mFont.drawString(mFont.regular, g, Caption.feeLabel, grid.width + 10,
+						25, 0, -1, -16777216);
+				y += 15;
+				mFont.drawString(mFont.regular, g, (new StringBuilder()).append("- ")
+						.append(Utlis.numberFormat(m)).append(" ")
+						.toString(), grid.width + 10, 40, 0, -1, -16777216);
+
+				drawCurrencyIcon(g, grid.width + 10, 40, (new StringBuilder()).append("- ")
+						.append(Utlis.numberFormat(m)).append(" ")
+						.toString(), (byte) 5);
+				if (n > 0) {
+					y += 15;
+					mFont.drawString(mFont.regular, g, (new StringBuilder()).append("- ")
+							.append(Utlis.numberFormat(n)).append(" ")
+							.append(DataCenter.gI().ItemTemplate[353].name)
+							.append(" ").append(Caption.materialUnit).toString(),
+							grid.width + 10, y, 0, -1, -16777216);
+				}
+				if (o > 0) {
+					y += 15;
+					mFont.drawString(mFont.regular, g, (new StringBuilder()).append("- ")
+							.append(Utlis.numberFormat(o)).append(" ")
+							.append(DataCenter.gI().ItemTemplate[565].name)
+							.append(" ").append(Caption.materialUnit).toString(),
+							grid.width + 10, y, 0, -1, -16777216);
+				}
+				if (v > 0) {
+					y += 15;
+					mFont.drawString(mFont.regular, g, (new StringBuilder()).append("- ")
+							.append(Utlis.numberFormat(v)).append(" ")
+							.append(DataCenter.gI().ItemTemplate[563].name)
+							.append(" ").append(Caption.materialUnit).toString(),
+							grid.width + 10, y, 0, -1, -16777216);
+				}
+				if (x > 0) {
+					y += 15;
+					mFont.drawString(mFont.regular, g, (new StringBuilder()).append("- ")
+							.append(Utlis.numberFormat(x)).append(" ")
+							.append(DataCenter.gI().ItemTemplate[567].name)
+							.append(" ").append(Caption.materialUnit).toString(),
+							grid.width + 10, y, 0, -1, -16777216);
+				}
+			}
+		}
+	}
+
+	@Override
+	public void onValue(int i, Object e) {
+	}
+
+	@Override
+	public void handleEvent(LangLa_Command evt, int data, int value) {
+		// Event 0 on the last tab returns the items before the base class handles it.
+		if (getCurrentTab() == getTabCount() && evt.id == 0) {
+			returnItems();
+		}
+		super.handleEvent(evt, data, value);
+		if (getCurrentTab() == 0) {
+			switch (evt.id) {
+			case 5001: {
+				itemPopup = createItemPopup(evt, this, items[evt.listView.selectedIndex]);
+				break;
+			}
+			case 5002: {
+				try {
+					Message m = null;
+					// Each kind group uses its own message id; only the 60 to 63 and 68 to 71
+					// groups carry the kind byte.
+					if (kind == 78) {
+						m = new Message((byte) -20);
+					} else if (kind == 61 || kind == 60 || kind == 62
+							|| kind == 63) {
+						m = new Message((byte) -34);
+						m.writeByte(kind);
+					} else if (kind == 68 || kind == 69 || kind == 70
+							|| kind == 71) {
+						m = new Message((byte) -39);
+						m.writeByte(kind);
+					}
+					// The count is written first, so it must match the number of type and index
+					// pairs that follow.
+					int num = 0;
+					int i = 0;
+					for (i = 0; i < items.length; i++) {
+						if (items[i] != null) {
+							num++;
+						}
+					}
+					// Any other kind leaves the message null and this throws, which the catch
+					// below logs.
+					m.writeByte(num);
+					for (i = 0; i < items.length; i++) {
+						if (items[i] != null) {
+							m.writeByte(items[i].TYPE_TEMP);
+							m.writeShort(items[i].index);
+						}
+					}
+					if (optionButton != null) {
+						m.writeByte(optionButton.options.selected);
+					}
+					m.send();
+
+				} catch (Exception e) {
+					Utlis.println(e);
+				}
+				break;
+			}
+			}
+		}
+	}
+
+	@Override
+	public Vector getControls() {
+		Vector v = super.getControls();
+		if (getCurrentTab() == 0) {
+			v.addElement(grid.createCommand(5001, this));
+		}
+		return v;
+	}
+
+	@Override
+	public void returnItems() {
+		super.returnItems();
+		// Each item goes back to its original bag slot by type and index, then the slot is
+		// emptied.
+		for (int i = 0; i < items.length; i++) {
+			if (items[i] != null) {
+				Char.gI().getBag(items[i].TYPE_TEMP)[items[i].index] = items[i];
+				items[i] = null;
+			}
+		}
+	}
+}
