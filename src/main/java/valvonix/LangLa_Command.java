@@ -12,13 +12,13 @@ public class LangLa_Command {
 	public int x2;
 	public int y2;	
 	public long time;	
-	public LangLa_ListView listView;
+	public LangLa_ScrollList listView;
 	public LangLa_Container owner;
 	public Object tag;
 	public int offsetX;
 	public int offsetY;
 	
-	public LangLa_Command(int evt_, int x_, int y_, int width, int height, LangLa_ListView entity, LangLa_Container container) {
+	public LangLa_Command(int evt_, int x_, int y_, int width, int height, LangLa_ScrollList entity, LangLa_Container container) {
 		id = evt_;
 		x1 = x_;
 		y1 = y_;
@@ -33,7 +33,7 @@ public class LangLa_Command {
 		}
 	}
 
-	public LangLa_Command(int evt_, int x_, int y_, int width, int height, LangLa_ListView entity, LangLa_Container container, Object data) {
+	public LangLa_Command(int evt_, int x_, int y_, int width, int height, LangLa_ScrollList entity, LangLa_Container container, Object data) {
 		id = evt_;
 		x1 = x_;
 		y1 = y_;

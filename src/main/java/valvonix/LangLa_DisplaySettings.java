@@ -12,7 +12,7 @@ public class LangLa_DisplaySettings extends LangLa_Dialog {
     public LangLa_DisplaySettings(MainScreen previousScreen) {
         byte addStatusH;
 
-        parentScreen = previousScreen;
+        screen = previousScreen;
         addStatusH = 0;
 
         // The size checkbox appears when the flag is already on or the canvas is at least 1120 by
@@ -21,16 +21,16 @@ public class LangLa_DisplaySettings extends LangLa_Dialog {
                                              * 2
                                              && AppListener.gI().canvas.height >= 420 * 2)) {
             addStatusH = 12;
-            sizeToggle = addCheckBox(25, 68, Caption.screenSizeTexts[0], 102);
+            sizeToggle = addCheckBox(25, 68, Caption.wideViewLabels[0], 102);
             sizeToggle.checked = mConfig.gI().readBoolean(15);
         }
 
         // Zoom level 3 has a fourth radio row, so it gets 14 extra pixels. With the size row this
         // gives 210 + 12 + 14 = 236.
         if (DataCenter.gI().zoomLevelScreen == 3) {
-            setDialogSize(230, addStatusH + 210 + 14);
+            setSizeCentered(230, addStatusH + 210 + 14);
         } else {
-            setDialogSize(230, addStatusH + 210);
+            setSizeCentered(230, addStatusH + 210);
         }
 
         selectionState = new LangLa_RadioGroup(100);
@@ -42,31 +42,31 @@ public class LangLa_DisplaySettings extends LangLa_Dialog {
         switch (DataCenter.gI().zoomLevelScreen) {
             case 1:
                 optionItems = new LangLa_RadioButton[1];
-                optionItems[0] = addRadioButton(25, 75 + addStatusH, Caption.zoomLabelSmall, this, selectionState);
+                optionItems[0] = createRadioButton(25, 75 + addStatusH, Caption.highQualityGraphicsLabel, this, selectionState);
                 break;
 
             case 2:
                 optionItems = new LangLa_RadioButton[3];
-                optionItems[0] = addRadioButton(25, 110 + addStatusH, Caption.zoomLabelMedium, this, selectionState);
-                optionItems[1] = addRadioButton(25, 145 + addStatusH, Caption.zoomLabelSmall, this, selectionState);
-                optionItems[2] = addRadioButton(25, 75 + addStatusH, Caption.zoomLabelLarge, this, selectionState);
+                optionItems[0] = createRadioButton(25, 110 + addStatusH, Caption.mediumQualityGraphicsLabel, this, selectionState);
+                optionItems[1] = createRadioButton(25, 145 + addStatusH, Caption.highQualityGraphicsLabel, this, selectionState);
+                optionItems[2] = createRadioButton(25, 75 + addStatusH, Caption.lowQualityGraphicsLabel, this, selectionState);
                 break;
 
             case 3:
                 optionItems = new LangLa_RadioButton[4];
-                optionItems[0] = addRadioButton(25, 105 + addStatusH, Caption.zoomLabelLarge, this, selectionState);
-                optionItems[1] = addRadioButton(25, 135 + addStatusH, Caption.zoomLabelMedium, this, selectionState);
-                optionItems[2] = addRadioButton(25, 165 + addStatusH, Caption.zoomLabelSmall, this, selectionState);
-                optionItems[3] = addRadioButton(25, 75 + addStatusH, Caption.zoomLabelLargest, this, selectionState);
+                optionItems[0] = createRadioButton(25, 105 + addStatusH, Caption.lowQualityGraphicsLabel, this, selectionState);
+                optionItems[1] = createRadioButton(25, 135 + addStatusH, Caption.mediumQualityGraphicsLabel, this, selectionState);
+                optionItems[2] = createRadioButton(25, 165 + addStatusH, Caption.highQualityGraphicsLabel, this, selectionState);
+                optionItems[3] = createRadioButton(25, 75 + addStatusH, Caption.veryLowQualityGraphicsLabel, this, selectionState);
                 break;
 
             case 4:
             case 5:
             case 6:
                 optionItems = new LangLa_RadioButton[3];
-                optionItems[0] = addRadioButton(25, 75 + addStatusH, Caption.zoomLabelLarge, this, selectionState);
-                optionItems[1] = addRadioButton(25, 110 + addStatusH, Caption.zoomLabelMedium, this, selectionState);
-                optionItems[2] = addRadioButton(25, 145 + addStatusH, Caption.zoomLabelSmall, this, selectionState);
+                optionItems[0] = createRadioButton(25, 75 + addStatusH, Caption.lowQualityGraphicsLabel, this, selectionState);
+                optionItems[1] = createRadioButton(25, 110 + addStatusH, Caption.mediumQualityGraphicsLabel, this, selectionState);
+                optionItems[2] = createRadioButton(25, 145 + addStatusH, Caption.highQualityGraphicsLabel, this, selectionState);
                 break;
         }
 
@@ -85,17 +85,17 @@ public class LangLa_DisplaySettings extends LangLa_Dialog {
             optionItems[selectionState.value].selected = true;
         }
 
-        // This is placed relative to height, so it must come after setDialogSize.
-        optionToggle = addCheckBox(25, height - 30, Caption.optionToggleLabel, 101);
+        // This is placed relative to height, so it must come after setSizeCentered.
+        optionToggle = addCheckBox(25, height - 30, Caption.dontShowAgainLabel, 101);
         optionToggle.checked = mConfig.gI().readBoolean(8);
     }
 
     @Override
-    public void onCommand(LangLa_Command menuCommand, int idMenu, int idCombobox) {
+    public void handleEvent(LangLa_Command menuCommand, int idMenu, int idCombobox) {
         // Any exception is logged and dropped, so a failed command leaves the dialog open in
         // whatever state it reached.
         try {
-            switch (menuCommand.code) {
+            switch (menuCommand.id) {
                 case 2003:
                     selectedIndex = selectionState.value;
                     break;
@@ -131,7 +131,7 @@ public class LangLa_DisplaySettings extends LangLa_Dialog {
     }
 
     @Override
-    public void onAction(int idAction, Object cmp, LangLa_Control selectedFeature) {
+    public void onDialogResult(int idAction, Object cmp, LangLa_Component selectedFeature) {
         switch (idAction) {
             case 100:
                 // The click is not applied yet. selectedIndex keeps the pending choice, while the
@@ -149,7 +149,7 @@ public class LangLa_DisplaySettings extends LangLa_Dialog {
                     selectionState.value = tmp;
                     // 2002 means confirm and stores selectedIndex. 2003 means cancel and sets
                     // selectedIndex back to the restored group value, so the two agree again.
-                    DataCenter.gI().currentScreen.showConfirmDialog(Caption.zoomChangeConfirm, 2002, 2003, this);
+                    DataCenter.gI().currentScreen.showConfirmDialog(Caption.changeQualityReloadConfirm, 2002, 2003, this);
                 }
                 break;
 
@@ -162,63 +162,63 @@ public class LangLa_DisplaySettings extends LangLa_Dialog {
                 // value also decides which of the two confirm texts is shown.
                 sizeToggle.checked = mConfig.gI().readBoolean(15);
                 if (sizeToggle.checked) {
-                    DataCenter.gI().currentScreen.showConfirmDialog(Caption.screenSizeTexts[1], 2004, 2005, this);
+                    DataCenter.gI().currentScreen.showConfirmDialog(Caption.wideViewLabels[1], 2004, 2005, this);
                 } else {
-                    DataCenter.gI().currentScreen.showConfirmDialog(Caption.screenSizeTexts[2], 2004, 2005, this);
+                    DataCenter.gI().currentScreen.showConfirmDialog(Caption.wideViewLabels[2], 2004, 2005, this);
                 }
                 break;
         }
     }
 
     @Override
-    public void onNotify(int type, Object value) {
+    public void onMessage(int type, Object value) {
     }
 
     @Override
     public void paint(Graphics g) {
-        paintFrame(g, cx, cy, width, height, Caption.displaySettingsTitle, (byte) 2);
+        paintFrame(g, cx, cy, width, height, Caption.graphicsQualityTitle, (byte) 2);
         // All radios share x 25, so the headers align with the first one's cx.
-        mFont.drawStringBorder(mFont.normalFont, g, Caption.headerText, ((LangLa_RadioButton) optionItems[0]).cx,
+        mFont.drawBorderedString(mFont.normal, g, Caption.minimumFreeRamLabel, ((LangLa_RadioButton) optionItems[0]).cx,
                 47, 0, 0xFFFFF600, 0xFF000000);
-        mFont.drawStringBorder(mFont.normalFont, g, Caption.subHeaderText, ((LangLa_RadioButton) optionItems[0]).cx,
+        mFont.drawBorderedString(mFont.normal, g, Caption.notEnoughRamWarning, ((LangLa_RadioButton) optionItems[0]).cx,
                 60, 0, 0xFFFFF600, 0xFF000000);
 
         // Each description is drawn 18 pixels right of and 21 below its button. The caption index
         // chosen for each button must match the label given to that button in the constructor.
         switch (DataCenter.gI().zoomLevelScreen) {
             case 1:
-                mFont.drawStringBorder(mFont.normalFont, g, Caption.zoomDescriptions[0], ((LangLa_RadioButton) optionItems[0]).cx + 18,
+                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[0], ((LangLa_RadioButton) optionItems[0]).cx + 18,
                         ((LangLa_RadioButton) optionItems[0]).cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
                 break;
 
             case 2:
-                mFont.drawStringBorder(mFont.normalFont, g, Caption.zoomDescriptions[2], ((LangLa_RadioButton) optionItems[0]).cx + 18,
+                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[2], ((LangLa_RadioButton) optionItems[0]).cx + 18,
                         ((LangLa_RadioButton) optionItems[0]).cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
-                mFont.drawStringBorder(mFont.normalFont, g, Caption.zoomDescriptions[3], ((LangLa_RadioButton) optionItems[1]).cx + 18,
+                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[3], ((LangLa_RadioButton) optionItems[1]).cx + 18,
                         ((LangLa_RadioButton) optionItems[1]).cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
-                mFont.drawStringBorder(mFont.normalFont, g, Caption.zoomDescriptions[1], ((LangLa_RadioButton) optionItems[2]).cx + 18,
+                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[1], ((LangLa_RadioButton) optionItems[2]).cx + 18,
                         ((LangLa_RadioButton) optionItems[2]).cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
                 break;
 
             case 3:
-                mFont.drawStringBorder(mFont.normalFont, g, Caption.zoomDescriptions[3], ((LangLa_RadioButton) optionItems[0]).cx + 18,
+                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[3], ((LangLa_RadioButton) optionItems[0]).cx + 18,
                         ((LangLa_RadioButton) optionItems[0]).cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
-                mFont.drawStringBorder(mFont.normalFont, g, Caption.zoomDescriptions[4], ((LangLa_RadioButton) optionItems[1]).cx + 18,
+                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[4], ((LangLa_RadioButton) optionItems[1]).cx + 18,
                         ((LangLa_RadioButton) optionItems[1]).cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
-                mFont.drawStringBorder(mFont.normalFont, g, Caption.zoomDescriptions[5], ((LangLa_RadioButton) optionItems[2]).cx + 18,
+                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[5], ((LangLa_RadioButton) optionItems[2]).cx + 18,
                         ((LangLa_RadioButton) optionItems[2]).cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
-                mFont.drawStringBorder(mFont.normalFont, g, Caption.zoomDescriptions[1], ((LangLa_RadioButton) optionItems[3]).cx + 18,
+                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[1], ((LangLa_RadioButton) optionItems[3]).cx + 18,
                         ((LangLa_RadioButton) optionItems[3]).cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
                 break;
 
             case 4:
             case 5:
             case 6:
-                mFont.drawStringBorder(mFont.normalFont, g, Caption.zoomDescriptions[5], ((LangLa_RadioButton) optionItems[0]).cx + 18,
+                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[5], ((LangLa_RadioButton) optionItems[0]).cx + 18,
                         ((LangLa_RadioButton) optionItems[0]).cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
-                mFont.drawStringBorder(mFont.normalFont, g, Caption.zoomDescriptions[6], ((LangLa_RadioButton) optionItems[1]).cx + 18,
+                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[6], ((LangLa_RadioButton) optionItems[1]).cx + 18,
                         ((LangLa_RadioButton) optionItems[1]).cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
-                mFont.drawStringBorder(mFont.normalFont, g, Caption.zoomDescriptions[7], ((LangLa_RadioButton) optionItems[2]).cx + 18,
+                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[7], ((LangLa_RadioButton) optionItems[2]).cx + 18,
                         ((LangLa_RadioButton) optionItems[2]).cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
                 break;
         }

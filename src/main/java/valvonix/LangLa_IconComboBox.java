@@ -8,7 +8,7 @@ import com.weltarex.model.Caption;
 public class LangLa_IconComboBox extends LangLa_ComboBox {
 
 	public LangLa_IconComboBox(int x_, int y_, int width_, int height_, int maxItems,
-			LangLa_OptionList lang_, LangLa_EventHandler handler, boolean bottomUp) {
+			LangLa_Menu lang_, LangLa_Container handler, boolean bottomUp) {
 		super(x_, y_, 20, maxItems, lang_, handler, 1, true);
 		displayTexts = new String[lang_.labels.length];
 
@@ -27,9 +27,9 @@ public class LangLa_IconComboBox extends LangLa_ComboBox {
 		short icon;
 
 		// An out-of-range selection is reset to 0 before indexing icons.
-		if (options.selected < 0 || options.selected >= options.icons.length)
-			options.selected = 0;
-		icon = options.icons[options.selected];
+		if (menu.selectedIndex < 0 || menu.selectedIndex >= menu.icons.length)
+			menu.selectedIndex = 0;
+		icon = menu.icons[menu.selectedIndex];
 
 		if (isPressed(0)) {
 			g.setAlpha(30);
@@ -42,13 +42,13 @@ public class LangLa_IconComboBox extends LangLa_ComboBox {
 
 		if (isOpen) {
 
-			Binary2.drawFrame(g, -16, 0, ((LangLa_ListView) listView).cx,
-					((LangLa_ListView) listView).cy, listView.width, listView.height);
-			beginScroll(g, listView);
+			Binary2.drawFrame(g, -16, 0, listView.cx,
+					listView.cy, listView.width, listView.height);
+			beginListPaint(g, listView);
 			byte reportedIndex = 0;
 			int i = 0;
 			try {
-				for (i = 0; i < options.labels.length; i++) {
+				for (i = 0; i < menu.labels.length; i++) {
 					if (listView.isIndexVisible(i)) {
 						if (i == listView.selectedIndex) {
 							Binary2.drawFrame(g, -7, 0, 0, i * listView.cellSize,
@@ -57,20 +57,20 @@ public class LangLa_IconComboBox extends LangLa_ComboBox {
 						if (i == listView.hoverIndex) {
 							LangLa_IconRenderer.drawIcon(
 									g,
-									options.icons[i], 0, 0+11, 1
+									menu.icons[i], 0, 0+11, 1
 											+ (i * listView.cellSize)
 											+ (listView.cellSize / 2), 3);
 
-							mFont.drawString(mFont.regular, g, options.labels[i], 1 + 25,
+							mFont.drawString(mFont.regular, g, menu.labels[i], 1 + 25,
 									0+(i * listView.cellSize)
 											+ (listView.cellSize / 2), 0, -1,
 									-11184811);
 						} else {
 							LangLa_IconRenderer.drawIcon( g,
-									options.icons[i], 0, 0+10,
+									menu.icons[i], 0, 0+10,
 									(i * listView.cellSize) + (listView.cellSize / 2), 3);
 
-							mFont.drawString(mFont.regular, g, options.labels[i], 25,
+							mFont.drawString(mFont.regular, g, menu.labels[i], 25,
 									-1+(i * listView.cellSize)
 											+ (listView.cellSize / 2), 0, -1,
 									-11184811);
@@ -87,12 +87,12 @@ public class LangLa_IconComboBox extends LangLa_ComboBox {
 					}
 				}
 			} catch (Exception e) {
-				Utlis.println("loiiii: " + options.icons.length + ", "
-						+ options.labels.length + ", iii: " + reportedIndex);
+				Utlis.println("loiiii: " + menu.icons.length + ", "
+						+ menu.labels.length + ", iii: " + reportedIndex);
 
 				Utlis.println(e);
 			}
-			endScroll(g);
+			endListPaint(g);
 
 		}
 
@@ -113,23 +113,23 @@ public class LangLa_IconComboBox extends LangLa_ComboBox {
 				if (this.listView == null) {
 
 					if (direction == 0) {
-						this.listView = new LangLa_ListView((byte) 1, 0, 21, width, height
-								- itemHeight, itemHeight, options.labels.length);
+						this.listView = new LangLa_ScrollList((byte) 1, 0, 21, width, height
+								- itemHeight, itemHeight, menu.labels.length);
 					} else if (direction == 1) {
-						this.listView = new LangLa_ListView((byte) 1, 0, -height
-								+ 21, width, height - itemHeight, itemHeight, options.labels.length);
+						this.listView = new LangLa_ScrollList((byte) 1, 0, -height
+								+ 21, width, height - itemHeight, itemHeight, menu.labels.length);
 					}
 				}
 				// Scrolls only when the current position is invalid or more than about half a page
 				// from the selection.
 				if (this.listView.index < 0
-						|| this.listView.index >= options.labels.length
-						|| this.listView.index > options.selected + (visibleCount / 2) + 1
-						|| this.listView.index < options.selected - (visibleCount / 2 + 1)) {
+						|| this.listView.index >= menu.labels.length
+						|| this.listView.index > menu.selectedIndex + (visibleCount / 2) + 1
+						|| this.listView.index < menu.selectedIndex - (visibleCount / 2 + 1)) {
 
-					this.listView.scrollTo(options.selected);
+					this.listView.scrollTo(menu.selectedIndex);
 				}
-				this.listView.selectedIndex = options.selected;
+				this.listView.selectedIndex = menu.selectedIndex;
 				break;
 			case -1001:
 				close();
@@ -140,11 +140,11 @@ public class LangLa_IconComboBox extends LangLa_ComboBox {
 					this.cooldown = 4;
 					if (this.listView.selectedIndex == 7)
 					{
-						GameSrc.gI().showMessage(Caption.option7Message, 0xffCC00FF);
+						GameSrc.gI().showMessage(Caption.crossServerChatCostMessage, 0xffCC00FF);
 					}
 					else if (this.listView.selectedIndex == 8)
 					{
-						GameSrc.gI().showMessage(Caption.option8Message, 0xff88CC22);
+						GameSrc.gI().showMessage(Caption.worldChatSpeakerCostMessage, 0xff88CC22);
 					}
 				}
 				break;
@@ -156,17 +156,17 @@ public class LangLa_IconComboBox extends LangLa_ComboBox {
 
 	
 	public void setSelectedIndex(byte index) {
-		options.selected = index;
+		menu.selectedIndex = index;
 	}
 	 
 	/**
 	 * Maps the selection to an external value: 0 to 6 unchanged, 7 to 8, and 8 or more to 9.
 	 */
 	public byte getSelectedIndex() {
-		if(this.options.selected >= 8)
+		if(this.menu.selectedIndex >= 8)
 		{
 			return 9;
 		}
-		return (byte)((this.options.selected < 7) ?  this.options.selected : 8);
+		return (byte)((this.menu.selectedIndex < 7) ?  this.menu.selectedIndex : 8);
 	}
 }

@@ -30,10 +30,10 @@ public class LangLa_ItemAmountDialog extends LangLa_Dialog
 
         this.createButton(119, 46, "", this, 1001, 58);
         createButton(140, 46, "", this, 1002, 57);
-        LangLa_Button button = this.createBottomButton(Caption.ok, 1003);
+        LangLa_Button button = this.createBottomButton(Caption.agreeLabel, 1003);
         button.setImageId(-8);
         button.setXY(button.cx - 27, button.cy);
-        button = this.createBottomButton(Caption.cancel, -7);
+        button = this.createBottomButton(Caption.cancelLabel, -7);
         button.setImageId(-8);
         button.setXY(button.cx + 40, button.cy);
     }
@@ -63,8 +63,8 @@ public class LangLa_ItemAmountDialog extends LangLa_Dialog
     public void paint(Graphics g)
     {
         paintPanel(g, 0, 0, this.width, this.height, 80, 55, 56);
-        mFont.drawBorderedString(mFont.title, g, Caption.amountTitle, 9, 20, 0, -1, -16777216);
-        mFont.drawBorderedString(mFont.normal, g, Caption.amountLabel, 9, 55, 0, -10831436, -16777216);
+        mFont.drawBorderedString(mFont.title, g, Caption.useItemTitle, 9, 20, 0, -1, -16777216);
+        mFont.drawBorderedString(mFont.normal, g, Caption.quantityLabel, 9, 55, 0, -10831436, -16777216);
     }
 
     @Override
@@ -77,15 +77,15 @@ public class LangLa_ItemAmountDialog extends LangLa_Dialog
     {
         super.createTouchables();
         Vector hitAreas = new Vector();
-        LangLa_HitArea hitArea = new LangLa_HitArea(0, 0, 0, this.width, this.height, this.contentArea, this);
+        LangLa_Command hitArea = new LangLa_Command(0, 0, 0, this.width, this.height, this.contentArea, this);
         hitAreas.addElement(hitArea);
         return hitAreas;
     }
 
     @Override
-    public void handleEvent(LangLa_HitArea area, int x, int y)
+    public void handleEvent(LangLa_Command area, int x, int y)
     {
-        switch (area.code)
+        switch (area.id)
         {
         case 1001:
 
@@ -109,7 +109,7 @@ public class LangLa_ItemAmountDialog extends LangLa_Dialog
                 // passes and uses nothing.
                 if (this.amountBox.getNumber() < 0 || this.amountBox.getNumber() > this.item.getAmount())
                 {
-                    GameSrc.gI().showMessage(Caption.invalidAmount, -65536);
+                    GameSrc.gI().showMessage(Caption.invalidUseQuantityMessage, -65536);
                     return;
                 }
                 // The dialog closes before the uses are sent.

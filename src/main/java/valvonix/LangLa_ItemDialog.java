@@ -8,11 +8,11 @@ import java.util.Vector;
  * Dialog holding up to 16 items in a 4-column grid that are sent to the server together and
  * returned to the bag on close.
  */
-public class LangLa_ItemDialog extends LangLa_Dialog {
+public class LangLa_ItemDialog extends LangLa_BagTabPanel {
 
 	private LangLa_Button confirmButton;
 
-	private LangLa_GridView grid;
+	private LangLa_ItemGrid grid;
 
 	private LangLa_ComboBox optionButton;
 
@@ -24,22 +24,22 @@ public class LangLa_ItemDialog extends LangLa_Dialog {
 		super(owner, options);
 		items = new Item[16];
 		kind = kind_;
-		confirmButton = createButton(width / 2 - 35, height - 33, Caption.confirm, this, 5002, -8);
-		addControl(confirmButton, 0);
+		confirmButton = createButton(width / 2 - 35, height - 33, Caption.confirmLabel, this, 5002, -8);
+		addToTab(confirmButton, 0);
 		// 16 items over 4 columns gives 4 rows.
-		grid = new LangLa_GridView((byte) 1, 7, getHeaderHeight() + 3, 128, 128, 32, Utlis.ceilDiv(items.length, 4), 4);
+		grid = new LangLa_ItemGrid((byte) 1, 7, getTopMargin() + 3, 128, 128, 32, Utlis.ceilDiv(items.length, 4), 4);
 		// Kinds 68 to 71 add an option combo whose selection is appended to the send message.
 		if (kind_ == 68 || kind_ == 69 || kind_ == 70 || kind_ == 71) {
-			optionButton = createComboBox(142, 72, 100, 5, new LangLa_OptionList(5003, Caption.chooseOption), this, 0);
-			addControl(optionButton, 0);
+			optionButton = createComboBox(142, 72, 100, 5, new LangLa_Menu(5003, Caption.elementNames), this, 0);
+			addToTab(optionButton, 0);
 		}
 	}
 
 	@Override
-	public void update() {
-		super.update();
+	public void tick() {
+		super.tick();
 		if (getCurrentTab() == 0) {
-			grid.update();
+			grid.updateScroll();
 		}
 	}
 
@@ -47,17 +47,17 @@ public class LangLa_ItemDialog extends LangLa_Dialog {
 	public void paint(Graphics g) {
 		super.paint(g);
 		if (getCurrentTab() == 0) {
-			beginScroll(g, grid);
-			for (int i = 0; i < grid.rowCount; i++) {
+			beginListPaint(g, grid);
+			for (int i = 0; i < grid.cellCount; i++) {
 				for (int j = 0; j < grid.columnCount; j++) {
 					// Visibility is checked by row index.
 					if (grid.isIndexVisible(i)) {
-						drawItemSlot(g, grid.cellSize * j, grid.cellSize * i, items[grid.columnCount * i + j], grid.columnCount * i + j == grid.selectedIndex);
+						paintItemSlot(g, grid.cellSize * j, grid.cellSize * i, items[grid.columnCount * i + j], grid.columnCount * i + j == grid.selectedIndex);
 					}
 				}
 			}
-			endScroll(g);
-			setOrigin(g, cx + 4, cy + getHeaderHeight());
+			endListPaint(g);
+			translateTo(g, cx + 4, cy + getTopMargin());
 			byte top = 10;
 			int y = top;
 			int m = 0;
@@ -94,44 +94,44 @@ public class LangLa_ItemDialog extends LangLa_Dialog {
 				}
 			}
 			if (kind == 78) {
-				mFont.drawString(mFont.regular, g, Caption.kind78Title, grid.width + 10, y, 0, -1, -16777216);
+				mFont.drawString(mFont.regular, g, Caption.chooseCrystalEquipLabel, grid.width + 10, y, 0, -1, -16777216);
 
 			} else if (kind == 61) {
-				mFont.drawString(mFont.regular, g, Caption.kind61Title, grid.width + 10, y, 0, -1, -16777216);
+				mFont.drawString(mFont.regular, g, Caption.chooseKazekageEquipLabel, grid.width + 10, y, 0, -1, -16777216);
 			} else if (kind == 60) {
-				mFont.drawString(mFont.regular, g, Caption.kind60Title, grid.width + 10, y, 0, -1, -16777216);
+				mFont.drawString(mFont.regular, g, Caption.chooseSageEquipLabel, grid.width + 10, y, 0, -1, -16777216);
 			} else if (kind == 62) {
-				mFont.drawString(mFont.regular, g, Caption.kind62Title, grid.width + 10, y, 0, -1, -16777216);
+				mFont.drawString(mFont.regular, g, Caption.chooseMizukageEquipLabel, grid.width + 10, y, 0, -1, -16777216);
 			} else if (kind == 63) {
-				mFont.drawString(mFont.regular, g, Caption.kind63Title, grid.width + 10, y, 0, -1, -16777216);
+				mFont.drawString(mFont.regular, g, Caption.chooseTsuchikageEquipLabel, grid.width + 10, y, 0, -1, -16777216);
 			} else if (kind == 68 || kind == 69 || kind == 70 || kind == 71) {
 				if (kind == 69) {
-					mFont.drawString(mFont.regular, g, Caption.kind69Title, grid.width + 10, y,
+					mFont.drawString(mFont.regular, g, Caption.chooseKazekageEquipToExchange, grid.width + 10, y,
 							0, -1, -16777216);
 					y += 12;
-					mFont.drawString(mFont.regular, g, Utlis.replaceAll(Caption.costHint,
+					mFont.drawString(mFont.regular, g, Utlis.replaceAll(Caption.needGoldFormat,
 									"200"), grid.width + 10, y, 0, -1, -16777216);
 				} else if (kind == 71) {
-					mFont.drawString(mFont.regular, g, Caption.kind71Title, grid.width + 10, y,
+					mFont.drawString(mFont.regular, g, Caption.chooseMizukageEquipToExchange, grid.width + 10, y,
 							0, -1, -16777216);
 					y += 12;
-					mFont.drawString(mFont.regular, g, Utlis.replaceAll(Caption.costHint,
+					mFont.drawString(mFont.regular, g, Utlis.replaceAll(Caption.needGoldFormat,
 									"200"), grid.width + 10, y, 0, -1, -16777216);
 				} else if (kind == 70) {
-					mFont.drawString(mFont.regular, g, Caption.kind70Title, grid.width + 10, y,
+					mFont.drawString(mFont.regular, g, Caption.chooseTsuchikageEquipToExchange, grid.width + 10, y,
 							0, -1, -16777216);
 					y += 12;
-					mFont.drawString(mFont.regular, g, Utlis.replaceAll(Caption.costHint,
+					mFont.drawString(mFont.regular, g, Utlis.replaceAll(Caption.needGoldFormat,
 									"200"), grid.width + 10, y, 0, -1, -16777216);
 				} else if (kind == 68) {
-					mFont.drawString(mFont.regular, g, Caption.kind68Title, grid.width + 10, y,
+					mFont.drawString(mFont.regular, g, Caption.chooseSageEquipToExchange, grid.width + 10, y,
 							0, -1, -16777216);
 					y += 12;
-					mFont.drawString(mFont.regular, g, Utlis.replaceAll(Caption.costHint,
+					mFont.drawString(mFont.regular, g, Utlis.replaceAll(Caption.needGoldFormat,
 									"350"), grid.width + 10, y, 0, -1, -16777216);
 				}
 				y += 12;
-				mFont.drawString(mFont.regular, g, Caption.extraHint, grid.width + 10,
+				mFont.drawString(mFont.regular, g, Caption.chooseElementToChangeLabel, grid.width + 10,
 						y, 0, -1, -16777216);
 			}
 			// Material lines appear only when the price total is positive, even if material totals
@@ -186,20 +186,20 @@ public class LangLa_ItemDialog extends LangLa_Dialog {
 	}
 
 	@Override
-	public void onValue(int i, Object e) {
+	public void onMessage(int i, Object e) {
 	}
 
 	@Override
 	public void handleEvent(LangLa_Command evt, int data, int value) {
 		// Event 0 on the last tab returns the items before the base class handles it.
-		if (getCurrentTab() == getTabCount() && evt.id == 0) {
+		if (getCurrentTab() == getCustomTabCount() && evt.id == 0) {
 			returnItems();
 		}
 		super.handleEvent(evt, data, value);
 		if (getCurrentTab() == 0) {
 			switch (evt.id) {
 			case 5001: {
-				itemPopup = createItemPopup(evt, this, items[evt.listView.selectedIndex]);
+				popup = createItemPopup(evt, this, items[evt.listView.selectedIndex]);
 				break;
 			}
 			case 5002: {
@@ -237,7 +237,7 @@ public class LangLa_ItemDialog extends LangLa_Dialog {
 						}
 					}
 					if (optionButton != null) {
-						m.writeByte(optionButton.options.selected);
+						m.writeByte(optionButton.menu.selectedIndex);
 					}
 					m.send();
 
@@ -251,10 +251,10 @@ public class LangLa_ItemDialog extends LangLa_Dialog {
 	}
 
 	@Override
-	public Vector getControls() {
-		Vector v = super.getControls();
+	public Vector createTouchables() {
+		Vector v = super.createTouchables();
 		if (getCurrentTab() == 0) {
-			v.addElement(grid.createCommand(5001, this));
+			v.addElement(grid.newHitArea(5001, this));
 		}
 		return v;
 	}

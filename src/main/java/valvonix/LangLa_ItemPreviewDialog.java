@@ -61,12 +61,12 @@ public class LangLa_ItemPreviewDialog extends LangLa_Dialog
     }
 
     @Override
-    public void handleEvent(LangLa_HitArea area, int x, int y)
+    public void handleEvent(LangLa_Command area, int x, int y)
     {
         // Highlight is cleared on every event and set again only when a slot is tapped.
         this.selectedIndex = -1;
         super.handleEvent(area, x, y);
-        switch (area.code)
+        switch (area.id)
         {
         case 300:
 

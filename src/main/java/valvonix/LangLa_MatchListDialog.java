@@ -86,14 +86,14 @@ public class LangLa_MatchListDialog extends LangLa_Dialog
     @Override
     public void paint(Graphics g)
     {
-        paintFrame(g, this.cx, this.cy, this.width, this.height, Caption.matchListTitle, (byte)2, this.closable);
+        paintFrame(g, this.cx, this.cy, this.width, this.height, Caption.arenaLabel, (byte)2, this.closable);
         paintListBackground(g, this.list);
         paintPanel(g, 0, -28, this.list.width, 28, -11, 55, 56);
-        mFont.drawBorderedString(mFont.header, g, Caption.columnTitles[0], 44, -15, 2, -6488, -10275328);
-        mFont.drawBorderedString(mFont.header, g, Caption.playerName, 110, -15, 2, -6488, -10275328);
+        mFont.drawBorderedString(mFont.header, g, Caption.indexColumnLabel, 44, -15, 2, -6488, -10275328);
+        mFont.drawBorderedString(mFont.header, g, Caption.characterNameLabel, 110, -15, 2, -6488, -10275328);
         // Both name columns use the same caption, mirrored around the centre.
-        mFont.drawBorderedString(mFont.header, g, Caption.playerName, this.width - 110, -15, 2, -6488, -10275328);
-        mFont.drawBorderedString(mFont.header, g, Caption.pointsTitle, this.width - 44, -15, 2, -6488, -10275328);
+        mFont.drawBorderedString(mFont.header, g, Caption.characterNameLabel, this.width - 110, -15, 2, -6488, -10275328);
+        mFont.drawBorderedString(mFont.header, g, Caption.betSilverLabel, this.width - 44, -15, 2, -6488, -10275328);
         beginListPaint(g, this.list);
         for (int i = 0; i < this.list.cellCount; i++)
         {
@@ -118,24 +118,24 @@ public class LangLa_MatchListDialog extends LangLa_Dialog
     }
 
     @Override
-    public void handleEvent(LangLa_HitArea area, int x, int y)
+    public void handleEvent(LangLa_Command area, int x, int y)
     {
         super.handleEvent(area, x, y);
-        switch (area.code)
+        switch (area.id)
         {
         case 1001:
 
             break;
         case 1003:
 
-            if (area.owner.selectedIndex < 0)
+            if (area.listView.selectedIndex < 0)
             {
                 return;
             }
-            int id = area.owner.selectedIndex;
+            int id = area.listView.selectedIndex;
             // Only one option exists, so the size check always passes.
             Vector options = new Vector();
-            options.addElement(new LangLa_MenuOption(2002, Caption.viewMatch));
+            options.addElement(new LangLa_MenuOption(2002, Caption.spectateLabel));
             if (options.size() > 0)
             {
                 String[] labels = new String[options.size()];

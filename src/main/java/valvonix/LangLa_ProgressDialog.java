@@ -11,7 +11,7 @@ public class LangLa_ProgressDialog extends LangLa_Dialog
     public int elapsed;
     public String label;
     public int id;
-    public LangLa_Context parentContext;
+    public AppListener parentContext;
     public int total;
     public long startTime;
 
@@ -76,13 +76,13 @@ public class LangLa_ProgressDialog extends LangLa_Dialog
     {
         Vector hitAreas = new Vector();
         // The hit area covers the whole screen, so any tap anywhere sends message 7.
-        LangLa_HitArea hitArea = new LangLa_HitArea(1000, -this.cx, -this.cy, DataCenter.gI().widthScreen - this.cx, DataCenter.gI().heightScreen - this.cy, null, this);
+        LangLa_Command hitArea = new LangLa_Command(1000, -this.cx, -this.cy, DataCenter.gI().widthScreen - this.cx, DataCenter.gI().heightScreen - this.cy, null, this);
         hitAreas.add(hitArea);
         return hitAreas;
     }
 
     @Override
-    public void handleEvent(LangLa_HitArea area, int x, int y)
+    public void handleEvent(LangLa_Command area, int x, int y)
     {
         try
         {

@@ -240,16 +240,16 @@ public class LangLa_ScrollList extends LangLa_Component {
         translateTo(g, super.cx + offsetX, super.cy + offsetY);
     }
 
-    public LangLa_HitArea newHitArea(int ref, LangLa_Action action) {
-        return new LangLa_HitArea(ref, super.cx, super.cy, super.cx + width, super.cy + height, this, action);
+    public LangLa_Command newHitArea(int ref, LangLa_Container action) {
+        return new LangLa_Command(ref, super.cx, super.cy, super.cx + width, super.cy + height, this, action);
     }
 
-    public LangLa_HitArea newHitAreaWithData(int ref, LangLa_Action action, Object data) {
-        return new LangLa_HitArea(ref, super.cx, super.cy, super.cx + width, super.cy + height, this, action, data);
+    public LangLa_Command newHitAreaWithData(int ref, LangLa_Container action, Object data) {
+        return new LangLa_Command(ref, super.cx, super.cy, super.cx + width, super.cy + height, this, action, data);
     }
 
-    public LangLa_HitArea newHitAreaAt(int ref, int offsetX, int offsetY, LangLa_Action action) {
-        return new LangLa_HitArea(ref, super.cx + offsetX, super.cy + offsetY, super.cx + offsetX + width, super.cy + offsetY + height, this, action);
+    public LangLa_Command newHitAreaAt(int ref, int offsetX, int offsetY, LangLa_Container action) {
+        return new LangLa_Command(ref, super.cx + offsetX, super.cy + offsetY, super.cx + offsetX + width, super.cy + offsetY + height, this, action);
     }
 
     public boolean isIndexVisible(int idx) {

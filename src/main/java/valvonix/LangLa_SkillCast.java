@@ -116,7 +116,7 @@ public class LangLa_SkillCast {
                     // Facing 3 mirrors the effect: the x offset is subtracted and the sprite is
                     // flipped.
                     effect = new LangLa_Effect(skillData.frames[casterMode][frame].effect, ((Char) caster).cx - skillData.frames[casterMode][frame].effectX, ((Char) caster).cy + skillData.frames[casterMode][frame].effectY);
-                    effect.flipX = true;
+                    effect.flipped = true;
                 } else {
                     effect = new LangLa_Effect(skillData.frames[casterMode][frame].effect, ((Char) caster).cx + skillData.frames[casterMode][frame].effectX, ((Char) caster).cy + skillData.frames[casterMode][frame].effectY);
                 }

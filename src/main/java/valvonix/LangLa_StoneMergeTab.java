@@ -34,17 +34,17 @@ public class LangLa_StoneMergeTab extends LangLa_BagTabPanel
     {
         super(screen, new String[]
         {
-            Caption.mergeTabTitles[0]
+            Caption.blacksmithTabNames[0]
         });
         // Cell 0 is the single result slot; its hit area code becomes 1001 in createTouchables.
         this.slotCells[0] = new LangLa_ItemGrid((byte) 1, 193, getTopMargin() + 20, 30, 30, 30, 1, 1);
         // Cell 1 is the 4x4 material grid over mergeItems; its hit area code becomes 1002.
         this.slotCells[1] = new LangLa_ItemGrid((byte) 1, 14, getTopMargin() + 20, 128, 128, 32, 4, 4);
-        this.closeButton = createButton(width - 70, height - 33, Caption.merge, this, 0, -8);
+        this.closeButton = createButton(width - 70, height - 33, Caption.mergeLabel, this, 0, -8);
         addToTab(this.closeButton, 0);
-        this.mergeButton = createButton(109, height - 33, Caption.autoAdd, this, 2002, -8);
+        this.mergeButton = createButton(109, height - 33, Caption.selectLabel, this, 2002, -8);
         addToTab(this.mergeButton, 0);
-        LangLa_Menu menuAmount = new LangLa_Menu(2000, Caption.stoneLevels);
+        LangLa_Menu menuAmount = new LangLa_Menu(2000, Caption.stoneLevelFilterNames);
         
         int length = menuAmount.labels.length;
         // On screens 240 pixels tall or less the combo box lists three fewer levels so the
@@ -58,8 +58,8 @@ public class LangLa_StoneMergeTab extends LangLa_BagTabPanel
         this.amountPicker.setSelected(mConfig.gI().readByte(7));
         addToTab(this.amountPicker, 0);
         this.modeToggle = new LangLa_RadioGroup(0, 1);
-        this.actionButtons[0] = createRadioButton(149, getTopMargin() + 58, Caption.unlockedItems, this, this.modeToggle);
-        this.actionButtons[1] = createRadioButton(149, getTopMargin() + 78, Caption.lockedItems, this, this.modeToggle);
+        this.actionButtons[0] = createRadioButton(149, getTopMargin() + 58, Caption.useSilverLabel, this, this.modeToggle);
+        this.actionButtons[1] = createRadioButton(149, getTopMargin() + 78, Caption.useLockedSilverLabel, this, this.modeToggle);
         addToTab(this.actionButtons[0], 0);
         addToTab(this.actionButtons[1], 0);
         // The flag is cleared before filling so the automatic fill runs only once per request.
@@ -101,7 +101,7 @@ public class LangLa_StoneMergeTab extends LangLa_BagTabPanel
         this.selectedItem = null;
         int maxLevel = this.amountPicker.menu.selectedIndex;
         int count = 0;
-        boolean isLocked = this.modeToggle.selected != 0;
+        boolean isLocked = this.modeToggle.value != 0;
         for (int i = 0; i < Char.gI().arrItemBag.length; i++)
         {
             // The loop keeps scanning after 16 but adds nothing more.
@@ -239,7 +239,7 @@ public class LangLa_StoneMergeTab extends LangLa_BagTabPanel
         {
             if (this.getCustomTabCount() <= 0)
             {
-                paintFrame(g, this.cx, this.cy, this.width, this.height, Caption.mergeTitle, (byte)2, this.closable);
+                paintFrame(g, this.cx, this.cy, this.width, this.height, Caption.blacksmithTabNames[0], (byte)2, this.closable);
             }
             else
             {
@@ -247,7 +247,7 @@ public class LangLa_StoneMergeTab extends LangLa_BagTabPanel
             }
             if (this.getCurrentTab() == 0)
             {
-                mFont.drawBorderedString(mFont.normal, g, Caption.materials, 14, this.getTopMargin() + 9, 0, -10831436, -16777216);
+                mFont.drawBorderedString(mFont.normal, g, Caption.placeStonesToMergeHint, 14, this.getTopMargin() + 9, 0, -10831436, -16777216);
                 paintItemSlot(g, this.slotCells[0].cx, this.slotCells[0].cy, this.selectedItem, this.slotCells[0].selectedIndex >= 0, Caption.result);
                 LangLa_ImageDrawer.drawImage(g, 95, 0, 158 - DataCenter.gI().frameCount / 3 % 3, this.getTopMargin() + 25, 20);
                 // Details appear only with at least two items and some points.
@@ -259,17 +259,17 @@ public class LangLa_StoneMergeTab extends LangLa_BagTabPanel
                     {
                         if (this.blinkTimer == 0 || this.blinkTimer % 10 > 5)
                         {
-                            mFont.drawBorderedString(mFont.normal, g, Caption.maxLevel, 149, this.getTopMargin() + 108, 0, -30976, -16777216);
+                            mFont.drawBorderedString(mFont.normal, g, Caption.stoneOverMaxMessage, 149, this.getTopMargin() + 108, 0, -30976, -16777216);
                         }
                     }
                     else
                     {
-                        mFont.drawBorderedString(mFont.normal, g, Caption.nextLevel + " " + (this.tierIndex + 2), 149, this.getTopMargin() + 108, 0, -30976, -16777216);
+                        mFont.drawBorderedString(mFont.normal, g, Caption.mergeIntoStoneLevelLine + " " + (this.tierIndex + 2), 149, this.getTopMargin() + 108, 0, -30976, -16777216);
                         // Rate is points over the next tier's threshold, e.g. 150 points against
                         // 300 shows 50%; it can exceed 100%.
-                        mFont.drawBorderedString(mFont.normal, g, Caption.successRate + " " + this.totalPoint * 100 / DataCenter.gI().pointGhepDa[this.tierIndex + 1] + "%",
+                        mFont.drawBorderedString(mFont.normal, g, Caption.successRateLine + " " + this.totalPoint * 100 / DataCenter.gI().pointGhepDa[this.tierIndex + 1] + "%",
                                 149, this.getTopMargin() + 124, 0, -30976, -16777216);
-                        mFont.drawBorderedString(mFont.normal, g, (this.modeToggle.selected == 0 ? Caption.unlockedCost : Caption.lockedCost) + " "
+                        mFont.drawBorderedString(mFont.normal, g, (this.modeToggle.value == 0 ? Caption.silverCostLine : Caption.lockedSilverCostLine) + " "
                                 + Utlis.numberFormat(DataCenter.gI().bacKhoaGhepDa[this.tierIndex + 1]), 149, this.getTopMargin() + 140, 0,
                                 -30976, -16777216);
                     }
@@ -337,17 +337,17 @@ public class LangLa_StoneMergeTab extends LangLa_BagTabPanel
     }
 
     @Override
-    public void handleEvent(LangLa_HitArea area, int x, int y)
+    public void handleEvent(LangLa_Command area, int x, int y)
     {
         // Code 0 on the last tab returns the merge items to the bag before the base handler runs.
-        if (this.getCurrentTab() == this.getCustomTabCount() && area.code == 0)
+        if (this.getCurrentTab() == this.getCustomTabCount() && area.id == 0)
         {
-            this.releaseMergeItems();
+            this.returnItems();
         }
         super.handleEvent(area, x, y);
         if (this.getCurrentTab() == 0)
         {
-            switch (area.code)
+            switch (area.id)
             {
             case 0:
 
@@ -357,20 +357,20 @@ public class LangLa_StoneMergeTab extends LangLa_BagTabPanel
                 break;
             case 1001:
 
-                this.selectCell(area.owner, area.owner.selectedIndex);
-                this.popup = createItemInfo(area, this, this.selectedItem);
+                this.selectCell(area.listView, area.listView.selectedIndex);
+                this.popup = createItemPopup(area, this, this.selectedItem);
                 // An empty result slot sends the view to tab 1 and tells the player nothing is
                 // selected.
                 if (this.selectedItem == null)
                 {
                     this.onPageChanged(1);
-                    DataCenter.gI().currentScreen.showMessage(Caption.noItemSelected, -1);
+                    DataCenter.gI().currentScreen.showMessage(Caption.chooseStonesToMergeHint, -1);
                 }
                 break;
             case 1002:
 
-                this.selectCell(area.owner, area.owner.selectedIndex);
-                this.popup = createItemInfo(area, this, this.mergeItems[area.owner.selectedIndex]);
+                this.selectCell(area.listView, area.listView.selectedIndex);
+                this.popup = createItemPopup(area, this, this.mergeItems[area.listView.selectedIndex]);
                 break;
             case 2001:
 
@@ -397,9 +397,9 @@ public class LangLa_StoneMergeTab extends LangLa_BagTabPanel
     }
 
     @Override
-    public void releaseMergeItems()
+    public void returnItems()
     {
-        super.releaseMergeItems();
+        super.returnItems();
         for (int i = 0; i < this.mergeItems.length; i++)
         {
             if (this.mergeItems[i] != null)
@@ -420,7 +420,7 @@ public class LangLa_StoneMergeTab extends LangLa_BagTabPanel
             // text starts blinking for 50 ticks.
             if (this.itemCount < 2)
             {
-                DataCenter.gI().currentScreen.showMessage(Caption.notEnoughItems, -65536);
+                DataCenter.gI().currentScreen.showMessage(Caption.needTwoStonesMessage, -65536);
             }
             else if (this.tierIndex + 1 >= DataCenter.gI().pointGhepDa.length)
             {
@@ -430,7 +430,7 @@ public class LangLa_StoneMergeTab extends LangLa_BagTabPanel
             {
                 // True when any item's lock state differs from the selected mode.
                 boolean hasBothMode = false;
-                if (this.modeToggle.selected == 0)
+                if (this.modeToggle.value == 0)
                 {
                     for (int i = 0; i < this.mergeItems.length; i++)
                     {
@@ -454,14 +454,14 @@ public class LangLa_StoneMergeTab extends LangLa_BagTabPanel
                 }
                 if (confirm && hasBothMode)
                 {
-                    DataCenter.gI().currentScreen.showConfirm(Caption.confirmLockMix, 2001, this);
+                    DataCenter.gI().currentScreen.showConfirmDialog(Caption.mergedStoneLockConfirm, 2001, 2003, this);
                 }
                 else
                 {
                     // Payload: the locked-mode flag, the count of filled slots, then each item's
                     // bag index as a short.
                     Message msg = new Message((byte)108);
-                    msg.writeBoolean(this.modeToggle.selected != 0);
+                    msg.writeBoolean(this.modeToggle.value != 0);
                     int count = 0;
                     int i;
                     for (i = 0; i < this.mergeItems.length; i++)

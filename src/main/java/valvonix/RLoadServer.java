@@ -23,10 +23,10 @@ public class RLoadServer implements Runnable{
 			String temp;
 			if (isIOS) {
 				// Use iOS MOE compatible method
-				temp = Binary.aForIOS("http://203.0.113.10/serverlist.txt", 2);
+				temp = Binary.aForIOS(System.getProperty("serverlist.url", "http://203.0.113.10/serverlist.txt"), 2);
 				System.out.println("iOS MOE detected - using aForIOS() for network request");
 			} else {
-				temp = Binary.loadUrl("http://203.0.113.10/serverlist.txt", 2);
+				temp = Binary.loadUrl(System.getProperty("serverlist.url", "http://203.0.113.10/serverlist.txt"), 2);
 			}
 			System.out.println("===== RAW SERVER LIST DATA =====");
 			System.out.println("Data length: " + (temp != null ? temp.length() : "null"));
@@ -70,7 +70,7 @@ public class RLoadServer implements Runnable{
 								server.TEXT = arrS5[0];
 								server.name = arrS5[1];
 							}
-							if (server.TEXT.toUpperCase().equals(Caption.nB)) {
+							if (server.TEXT.toUpperCase().equals(Caption.serverTagLabels[0])) {
 								continue;
 							}
 							server.id = Short.parseShort(arrS6[0]);

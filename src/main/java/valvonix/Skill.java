@@ -1,0 +1,10 @@
+package valvonix;
+
+/**
+ * A skill the player can cast; idTemplate keys its animation.
+ */
+public class Skill {
+
+	public short idTemplate;
+	public String name;
+}
