@@ -151,8 +151,8 @@ public class AppListener implements ApplicationListener, InputProcessor {
 	}
 
 	/**
-	 * A release on the pressed region is a tap for its owner; over a list, only a tap that selected
-	 * a cell without dragging is.
+	 * A release on the pressed region is a tap for its owner; over a list, a release without a drag
+	 * is.
 	 */
 	@Override
 	public boolean touchUp(int screenX, int screenY, int pointer, int button) {
@@ -165,7 +165,7 @@ public class AppListener implements ApplicationListener, InputProcessor {
 		int y = screenY / DataCenter.gI().zoomLevelScreen - pressedDialog.cy;
 		if (cmd.listView != null) {
 			cmd.listView.onRelease(x - cmd.x1, y - cmd.y1);
-			if (!cmd.listView.wasMoved() && cmd.listView.selectedIndex >= 0) {
+			if (!cmd.listView.wasMoved()) {
 				pressedDialog.dispatch(cmd, x, y);
 			}
 		} else if (x >= cmd.x1 && x < cmd.x2 && y >= cmd.y1 && y < cmd.y2) {

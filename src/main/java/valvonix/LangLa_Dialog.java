@@ -142,12 +142,16 @@ public class LangLa_Dialog extends LangLa_Component implements LangLa_Container 
 		return v;
 	}
 
-	/** Hands a tapped region to its owner; -7 closes the dialog. */
+	/** Hands a tapped region to its owner, logging what fails there; -7 closes the dialog. */
 	public void dispatch(LangLa_Command cmd, int x, int y) {
-		if (cmd.id == -7) {
-			close();
-		} else {
-			cmd.owner.handleEvent(cmd, x, y);
+		try {
+			if (cmd.id == -7) {
+				close();
+			} else {
+				cmd.owner.handleEvent(cmd, x, y);
+			}
+		} catch (Exception e) {
+			Utlis.println(e);
 		}
 	}
 

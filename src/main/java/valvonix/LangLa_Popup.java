@@ -9,7 +9,7 @@ import java.util.Vector;
 public class LangLa_Popup extends LangLa_Component implements LangLa_Container {
 
 	private final LangLa_Dialog dialog;
-	private Item item;
+	public Item item;
 	private LangLa_Menu menu;
 	private LangLa_Container handler;
 
