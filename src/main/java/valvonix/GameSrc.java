@@ -17,7 +17,7 @@ public class GameSrc extends MainScreen {
 	public Vector effects = new Vector();
 	public Vector projectiles = new Vector();
 	/** Drawn this frame only, then cleared. */
-	private final Vector frameEntities = new Vector();
+	final Vector frameEntities = new Vector();
 
 	public static GameSrc gI() {
 		if (instance == null) {
