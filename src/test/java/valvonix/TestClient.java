@@ -32,7 +32,7 @@ final class TestClient {
 			Caption.loadVN();
 			DataCenter.gI().loadData();
 			DataCenter.gI().currentScreen = GameSrc.gI();
-			server = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress());
+			server = listen();
 			server.setSoTimeout(5000);
 			Session.gI().connect("127.0.0.1", server.getLocalPort());
 			acceptClient();
@@ -47,6 +47,19 @@ final class TestClient {
 		Char.gI().skillCast = null;
 		Char.gI().effect = null;
 		size(1120, 840);
+	}
+
+	/** A loopback port below 32768: the server list reads ports as shorts. */
+	static ServerSocket listen() throws IOException {
+		for (int port = 21000;; port++) {
+			try {
+				return new ServerSocket(port, 1, java.net.InetAddress.getLoopbackAddress());
+			} catch (java.net.BindException e) {
+				if (port > 22000) {
+					throw e;
+				}
+			}
+		}
 	}
 
 	/** Takes the client's next connection to the game port. */
