@@ -7,7 +7,7 @@ package valvonix;
 public class Binary2 {
 
 	public static void drawFrame(Graphics g, int frameId, int rotation, int x, int y, int w, int h) {
-		g.setColor(0x80000000);
+		g.setColor(0xF0201008);
 		g.fillRect(x, y, w, h);
 		g.setColor(0xFFE8C890);
 		g.drawRect(x, y, w, h);

@@ -159,8 +159,13 @@ public class LangLa_Dialog extends LangLa_Component implements LangLa_Container 
 	public void handleEvent(LangLa_Command cmd, int x, int y) {
 	}
 
-	/** Paints the dialog at its place, then its components, open combos last, then the popup. */
+	/**
+	 * Paints the dialog at its place over a plain panel that stands in for frame art, then its
+	 * components, open combos last, then the popup.
+	 */
 	public void paintAll(Graphics g) {
+		translateTo(g, 0, 0);
+		paintPanel(g, cx, cy, width, height, 0, 0, 0);
 		paintChild(g, this, 0, 0);
 		for (int pass = 0; pass < 2; pass++) {
 			for (int i = 0; i < components.size(); i++) {
@@ -190,7 +195,7 @@ public class LangLa_Dialog extends LangLa_Component implements LangLa_Container 
 
 	public void paintFrame(Graphics g, int x, int y, int w, int h, String title, byte style, boolean closable) {
 		translateTo(g, x, y);
-		g.setColor(0xF0503418);
+		g.setColor(0xFF503418);
 		g.fillRect(0, 0, w, h);
 		g.setColor(0xFFE8C890);
 		g.drawRect(0, 0, w, h);
@@ -205,7 +210,7 @@ public class LangLa_Dialog extends LangLa_Component implements LangLa_Container 
 	}
 
 	public void paintPanel(Graphics g, int x, int y, int w, int h, int style, int corner, int edge) {
-		g.setColor(0xF0604020);
+		g.setColor(0xFF604020);
 		g.fillRect(x, y, w, h);
 		g.setColor(0xFFE8C890);
 		g.drawRect(x, y, w, h);
@@ -222,7 +227,7 @@ public class LangLa_Dialog extends LangLa_Component implements LangLa_Container 
 		paintItemSlot(g, x, y, item, selected, "");
 	}
 
-	/** A 30-pixel slot: the item's short name and amount, or the label when empty. */
+	/** A 30-pixel slot: the start of the item's last name word and its amount, or the label when empty. */
 	public void paintItemSlot(Graphics g, int x, int y, Item item, boolean selected, String label) {
 		g.setColor(selected ? 0xFFC08040 : 0xFF302010);
 		g.fillRect(x, y, 30, 30);
@@ -233,7 +238,8 @@ public class LangLa_Dialog extends LangLa_Component implements LangLa_Container 
 			return;
 		}
 		String name = item.getItemTemplate().name;
-		mFont.drawString(mFont.regular, g, name.substring(name.lastIndexOf(' ') + 1), x + 15, y + 10, 2, item.isLock ? 0xFFFFA0A0 : -1, 0xFF000000);
+		name = name.substring(name.lastIndexOf(' ') + 1);
+		mFont.drawString(mFont.regular, g, name.substring(0, Math.min(5, name.length())), x + 15, y + 10, 2, item.isLock ? 0xFFFFA0A0 : -1, 0xFF000000);
 		if (item.getAmount() > 1) {
 			mFont.drawString(mFont.regular, g, String.valueOf(item.getAmount()), x + 28, y + 23, 1, -1, 0xFF000000);
 		}

@@ -7,9 +7,9 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Align;
 
 /**
- * Text drawing over libGDX's own bitmap font, at one scale per style. Glyph metrics load without
- * GL; the font texture is made at the first draw. Align 0 is left, 1 right, 2 centre; y is the
- * middle of the line.
+ * Text drawing with a libGDX bitmap font of the Vietnamese letters (vnfont.fnt), at one scale per
+ * style. Glyph metrics load without GL; the font texture is made at the first draw. Align 0 is
+ * left, 1 right, 2 centre; y is the middle of the line.
  */
 public class mFont {
 
@@ -29,7 +29,7 @@ public class mFont {
 
 	private BitmapFont.BitmapFontData data() {
 		if (data == null) {
-			data = new BitmapFont.BitmapFontData(Gdx.files.classpath("com/badlogic/gdx/utils/lsans-15.fnt"), true);
+			data = new BitmapFont.BitmapFontData(Gdx.files.classpath("vnfont.fnt"), true);
 			data.setScale(scale);
 		}
 		return data;
