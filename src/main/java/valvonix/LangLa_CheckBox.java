@@ -22,9 +22,14 @@ public class LangLa_CheckBox extends LangLa_Component implements LangLa_Containe
 
 	@Override
 	public void paint(Graphics g) {
+		paintBox(g, checked, label);
+	}
+
+	/** A 12-pixel box, marked when on, and its label; radio buttons look the same. */
+	static void paintBox(Graphics g, boolean on, String label) {
 		g.setColor(0xFFFFFFFF);
 		g.drawRect(0, 1, 12, 12);
-		if (checked) {
+		if (on) {
 			g.fillRect(3, 4, 6, 6);
 		}
 		mFont.drawString(mFont.normal, g, label, 16, 7, 0, -1, 0xFF000000);

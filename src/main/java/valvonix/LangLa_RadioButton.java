@@ -28,12 +28,7 @@ public class LangLa_RadioButton extends LangLa_Component implements LangLa_Conta
 
 	@Override
 	public void paint(Graphics g) {
-		g.setColor(0xFFFFFFFF);
-		g.drawRect(0, 1, 12, 12);
-		if (selected) {
-			g.fillRect(3, 4, 6, 6);
-		}
-		mFont.drawString(mFont.normal, g, label, 16, 7, 0, -1, 0xFF000000);
+		LangLa_CheckBox.paintBox(g, selected, label);
 	}
 
 	@Override
