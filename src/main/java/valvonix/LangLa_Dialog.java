@@ -227,7 +227,7 @@ public class LangLa_Dialog extends LangLa_Component implements LangLa_Container 
 		paintItemSlot(g, x, y, item, selected, "");
 	}
 
-	/** A 30-pixel slot: the start of the item's last name word and its amount, or the label when empty. */
+	/** A 30-pixel slot: the start of the item's last name word, its level and amount, or the label when empty. */
 	public void paintItemSlot(Graphics g, int x, int y, Item item, boolean selected, String label) {
 		g.setColor(selected ? 0xFFC08040 : 0xFF302010);
 		g.fillRect(x, y, 30, 30);
@@ -240,6 +240,9 @@ public class LangLa_Dialog extends LangLa_Component implements LangLa_Container 
 		String name = item.getItemTemplate().name;
 		name = name.substring(name.lastIndexOf(' ') + 1);
 		mFont.drawString(mFont.regular, g, name.substring(0, Math.min(5, name.length())), x + 15, y + 10, 2, item.isLock ? 0xFFFFA0A0 : -1, 0xFF000000);
+		if (item.level > 0) {
+			mFont.drawString(mFont.regular, g, "+" + item.level, x + 2, y + 23, 0, 0xFFFFF600, 0xFF000000);
+		}
 		if (item.getAmount() > 1) {
 			mFont.drawString(mFont.regular, g, String.valueOf(item.getAmount()), x + 28, y + 23, 1, -1, 0xFF000000);
 		}
