@@ -74,7 +74,8 @@ class DisplaySettingsTest {
 		assertEquals(1, mConfig.gI().readByte(2));
 		assertNull(Binary.readUTF("arr_server"), "records are wiped");
 
-		TestClient.top().close();
+		TestClient.tapIn(220, 10); // the frame's close corner
+		assertNull(TestClient.top());
 		open();
 		assertEquals(1, highlighted(), "reopening shows the stored choice");
 
