@@ -68,7 +68,6 @@ public class AppListener implements ApplicationListener, InputProcessor {
 		canvas.width = width;
 		canvas.height = height;
 		GameSrc.gI().setSize(width, height);
-		camera.setToOrtho(true, DataCenter.gI().widthScreen, DataCenter.gI().heightScreen);
 	}
 
 	@Override
@@ -76,6 +75,7 @@ public class AppListener implements ApplicationListener, InputProcessor {
 		DataCenter.gI().gameTick++;
 		DataCenter.gI().frameCount++;
 		DataCenter.gI().currentScreen.tick();
+		// The world size can change without a resize (the wide view), so the camera follows it here.
 		camera.setToOrtho(true, DataCenter.gI().widthScreen, DataCenter.gI().heightScreen);
 		Gdx.gl.glClearColor(0, 0, 0, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
@@ -131,7 +131,7 @@ public class AppListener implements ApplicationListener, InputProcessor {
 		Vector regions = pressedDialog.regions();
 		for (int i = 0; i < regions.size() && pressed == null; i++) {
 			LangLa_Command cmd = (LangLa_Command) regions.elementAt(i);
-			if (pressX >= cmd.x1 && pressX < cmd.x2 && pressY >= cmd.y1 && pressY < cmd.y2) {
+			if (Utlis.inRange(cmd.x1, cmd.y1, cmd.getWidth(), cmd.getHeight(), pressX, pressY)) {
 				pressed = cmd;
 			}
 		}
@@ -168,7 +168,7 @@ public class AppListener implements ApplicationListener, InputProcessor {
 			if (!cmd.listView.wasMoved()) {
 				pressedDialog.dispatch(cmd, x, y);
 			}
-		} else if (x >= cmd.x1 && x < cmd.x2 && y >= cmd.y1 && y < cmd.y2) {
+		} else if (Utlis.inRange(cmd.x1, cmd.y1, cmd.getWidth(), cmd.getHeight(), x, y)) {
 			pressedDialog.dispatch(cmd, x, y);
 		}
 		return true;
