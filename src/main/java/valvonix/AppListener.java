@@ -59,6 +59,7 @@ public class AppListener implements ApplicationListener, InputProcessor {
 		camera = new OrthographicCamera();
 		g = new Graphics(new SpriteBatch());
 		resize(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
+		GameSrc.gI().showStartDialog();
 		Gdx.input.setInputProcessor(this);
 		new Thread(new RLoadServer(this), "server-list").start();
 	}
@@ -93,8 +94,14 @@ public class AppListener implements ApplicationListener, InputProcessor {
 	public void resume() {
 	}
 
+	/** The window is gone: the connection ends with it. */
 	@Override
 	public void dispose() {
+		try {
+			Session.gI().close();
+		} catch (Exception e) {
+			Utlis.println(e);
+		}
 	}
 
 	@Override
@@ -152,7 +159,7 @@ public class AppListener implements ApplicationListener, InputProcessor {
 
 	/**
 	 * A release on the pressed region is a tap for its owner; over a list, a release without a drag
-	 * is.
+	 * is, on the pressed cell when the press was on one.
 	 */
 	@Override
 	public boolean touchUp(int screenX, int screenY, int pointer, int button) {
@@ -164,8 +171,9 @@ public class AppListener implements ApplicationListener, InputProcessor {
 		int x = screenX / DataCenter.gI().zoomLevelScreen - pressedDialog.cx;
 		int y = screenY / DataCenter.gI().zoomLevelScreen - pressedDialog.cy;
 		if (cmd.listView != null) {
+			boolean onCell = cmd.listView.hoverIndex >= 0 && cmd.listView.hoverIndex < cmd.listView.cellCount;
 			cmd.listView.onRelease(x - cmd.x1, y - cmd.y1);
-			if (!cmd.listView.wasMoved()) {
+			if (!cmd.listView.wasMoved() && (!onCell || cmd.listView.selectedIndex >= 0)) {
 				pressedDialog.dispatch(cmd, x, y);
 			}
 		} else if (Utlis.inRange(cmd.x1, cmd.y1, cmd.getWidth(), cmd.getHeight(), x, y)) {

@@ -75,6 +75,9 @@ public class Controller {
 				}
 				break;
 			}
+			case 14:
+				screen.closeDialogs();
+				break;
 			}
 		} catch (Exception e) {
 			Utlis.println(e);

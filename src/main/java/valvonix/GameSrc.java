@@ -28,17 +28,28 @@ public class GameSrc extends MainScreen {
 
 	/**
 	 * Sizes the world from the window: one game pixel per zoom level pixels, the zoom being how
-	 * many 560 by 420 views fit, one less with the wide view (config flag 15).
+	 * many 560 by 420 views fit, one less with the wide view (config flag 15). Dialogs laid out
+	 * for another zoom level close.
 	 */
 	public void setSize(int width, int height) {
 		int zoom = Math.max(1, Math.min(width / 560, height / 420));
 		if (mConfig.gI().readBoolean(15) && zoom > 1) {
 			zoom--;
 		}
+		if (zoom != DataCenter.gI().zoomLevelScreen) {
+			closeDialogs();
+		}
 		DataCenter.gI().zoomLevelScreen = zoom;
 		DataCenter.gI().widthScreen = width / zoom;
 		DataCenter.gI().heightScreen = height / zoom;
 		Char.gI().setXY(DataCenter.gI().widthScreen / 2, DataCenter.gI().heightScreen * 2 / 3);
+	}
+
+	/** At start the display settings show by themselves, unless the player asked not to (config flag 8). */
+	public void showStartDialog() {
+		if (!mConfig.gI().readBoolean(8)) {
+			showDialog(new LangLa_DisplaySettings(this));
+		}
 	}
 
 	public void addEntity(Entity entity) {

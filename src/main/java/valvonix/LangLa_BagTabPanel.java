@@ -50,6 +50,12 @@ public class LangLa_BagTabPanel extends LangLa_Dialog {
 	public void returnItems() {
 	}
 
+	/** However the panel closes, its items go back to the bag. */
+	@Override
+	public void release() {
+		returnItems();
+	}
+
 	/** The bag already holds the item at that index; the bag view is refreshed to show it. */
 	public void returnToBag(int index) {
 		reloadBagItems();

@@ -1,8 +1,8 @@
 package valvonix;
 
 /**
- * One sprite of an effect playing its template's frames once, one per tick. Frames are image ids,
- * blank without art.
+ * One sprite of an effect playing its template's frames once, one per tick. Frames are image ids;
+ * without art each is a small plain square.
  */
 public class LangLa_Particle extends Entity {
 
@@ -39,7 +39,7 @@ public class LangLa_Particle extends Entity {
 
 	public void paintAt(Graphics g, int x, int y) {
 		if (frame >= 0 && !isFinished()) {
-			LangLa_ImageDrawer.drawImage(g, getTemplate().frames[frame], flipped ? 2 : 0, cx + x, cy + y, 3);
+			Binary2.drawScaled(g, getTemplate().frames[frame], flipped ? 2 : 0, cx + x - 4, cy + y - 4, 8, 8);
 		}
 	}
 }

@@ -2,7 +2,8 @@ package valvonix;
 
 /**
  * A missile flying at its template's speed to its target; on arrival it spawns the hit effect
- * there (at the target's centre in hit mode 1) and is finished. Its image is blank without art.
+ * there (at the target's centre in hit mode 1) and is finished. Without art its image is a small
+ * plain square.
  */
 public class LangLa_Projectile extends Entity {
 
@@ -51,6 +52,6 @@ public class LangLa_Projectile extends Entity {
 
 	@Override
 	public void paint(Graphics g) {
-		LangLa_ImageDrawer.drawImage(g, projectileId, 0, cx, cy, 3);
+		Binary2.drawScaled(g, projectileId, 0, cx - 3, cy - 3, 6, 6);
 	}
 }

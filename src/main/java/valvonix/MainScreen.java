@@ -48,6 +48,13 @@ public class MainScreen {
 		dialogs.addElement(dialog);
 	}
 
+	/** Closes every open dialog, the top one first. */
+	public void closeDialogs() {
+		while (topDialog() != null) {
+			topDialog().close();
+		}
+	}
+
 	public LangLa_Dialog topDialog() {
 		return dialogs.isEmpty() ? null : (LangLa_Dialog) dialogs.lastElement();
 	}

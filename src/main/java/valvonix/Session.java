@@ -31,7 +31,17 @@ public class Session implements Runnable {
 		socket = new Socket(ip, port);
 		out = new DataOutputStream(socket.getOutputStream());
 		System.out.println("Connected to " + ip + ":" + port);
-		new Thread(this, "session-reader").start();
+		Thread reader = new Thread(this, "session-reader");
+		// The connection does not keep the program alive once its window is gone.
+		reader.setDaemon(true);
+		reader.start();
+	}
+
+	/** Ends the connection, and with it the reader thread. */
+	public synchronized void close() throws IOException {
+		if (socket != null) {
+			socket.close();
+		}
 	}
 
 	public synchronized void send(Message message) throws IOException {

@@ -2,6 +2,7 @@ package valvonix;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Align;
@@ -49,6 +50,8 @@ public class mFont {
 	private BitmapFont prepare(Graphics g, int argb) {
 		if (font == null) {
 			font = new BitmapFont(data(), (TextureRegion) null, false);
+			// Filtered, so that thin strokes survive when the font is drawn smaller than its pixels.
+			font.getRegion().getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		}
 		Graphics.toColor(argb, color);
 		color.a *= g.alpha;

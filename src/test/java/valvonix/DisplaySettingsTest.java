@@ -78,9 +78,19 @@ class DisplaySettingsTest {
 		assertNull(TestClient.top());
 		open();
 		assertEquals(1, highlighted(), "reopening shows the stored choice");
+	}
 
+	@Test
+	void startShowsTheSettingsUntilDontShowAgainIsTicked() {
+		GameSrc.gI().showStartDialog();
+		settings = TestClient.top();
+		assertTrue(settings instanceof LangLa_DisplaySettings);
 		tapComponent(shown(LangLa_CheckBox.class).get(1));
 		assertTrue(mConfig.gI().readBoolean(8), "don't show again is stored");
+		TestClient.tapIn(220, 10);
+
+		GameSrc.gI().showStartDialog();
+		assertNull(TestClient.top());
 	}
 
 	@Test
@@ -98,6 +108,9 @@ class DisplaySettingsTest {
 		assertTrue(mConfig.gI().readBoolean(15));
 		assertEquals(1, DataCenter.gI().zoomLevelScreen);
 		assertEquals(1120, DataCenter.gI().widthScreen);
+		assertNull(TestClient.top(), "the dialog laid out for zoom 2 is closed");
+		open();
+		assertEquals(1, shown(LangLa_RadioButton.class).size(), "zoom 1 offers one quality");
 	}
 
 	@Test

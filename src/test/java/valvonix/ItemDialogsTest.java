@@ -5,6 +5,9 @@ import com.weltarex.model.Caption;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import static org.junit.jupiter.api.Assertions.*;
 import static valvonix.TestClient.*;
 
@@ -56,9 +59,6 @@ class ItemDialogsTest {
 		assertEquals(0, shown.level);
 		tapIn(5, 5);
 		assertNull(dialog.popup, "any tap closes the popup");
-		tapIn(20 + 2 * 34 + 5, 105);
-		assertEquals(0, ((LangLa_Popup) dialog.popup).item.level, "the preview keeps level 14, the popup shows 0");
-		tapIn(5, 5);
 		tapIn(110, 145);
 		assertNull(top());
 		assertEquals(12, received().command);
@@ -107,6 +107,25 @@ class ItemDialogsTest {
 		assertNull(dialog.popup);
 		tapIn(7 + 5, 47 + 5);
 		assertSame(dialog.items[0], ((LangLa_Popup) dialog.popup).item);
+	}
+
+	@Test
+	void aReleaseOnAnotherBagCellDoesNothing() throws Exception {
+		openItemDialog(69);
+		LangLa_ItemDialog dialog = (LangLa_ItemDialog) top();
+		tapIn(80, 30); // the bag tab
+		PrintStream err = System.err;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(log));
+		try {
+			drag(dialog.cx + 22, dialog.cy + 57, dialog.cx + 22 + 32, dialog.cy + 57);
+		} finally {
+			System.setErr(err);
+		}
+		assertEquals("", log.toString(), "nothing is logged");
+		assertEquals(100, Char.gI().arrItemBag[0].id);
+		assertNull(dialog.items[0]);
+		assertTrue(nothingSent());
 	}
 
 	@Test

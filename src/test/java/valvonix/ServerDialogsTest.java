@@ -1,5 +1,6 @@
 package valvonix;
 
+import com.badlogic.gdx.Input;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -61,5 +62,19 @@ class ServerDialogsTest {
 		assertEquals(300, progress.elapsed);
 		tap(3, 3);
 		assertEquals(7, received().command);
+	}
+
+	@Test
+	void closeMessageClosesTheOpenDialogsAndFreesTheKeys() throws Exception {
+		fromServer(2, 7, (short) 200, (short) 280, 100);
+		fromServer(8, 4000, "Thu thập", 5);
+		fromServer(3, (short) 0);
+		GameSrc.gI().keyDown(Input.Keys.NUM_1);
+		assertNull(Char.gI().skillCast, "keys wait while a dialog is open");
+
+		fromServer(14);
+		assertNull(top());
+		GameSrc.gI().keyDown(Input.Keys.NUM_1);
+		assertEquals(61, received().command);
 	}
 }
