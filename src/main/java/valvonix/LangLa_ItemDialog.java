@@ -137,16 +137,16 @@ public class LangLa_ItemDialog extends LangLa_BagTabPanel {
 			// Material lines appear only when the price total is positive, even if material totals
 			// are nonzero.
 			if (m > 0) {
-				// the cost lines always start below the top line
-				y = top + 15;
+				// the cost lines start below the hint lines
+				y += 15;
 				mFont.drawString(mFont.regular, g, Caption.feeLabel, grid.width + 10,
-						25, 0, -1, -16777216);
+						y, 0, -1, -16777216);
 				y += 15;
 				mFont.drawString(mFont.regular, g, (new StringBuilder()).append("- ")
 						.append(Utlis.numberFormat(m)).append(" ")
-						.toString(), grid.width + 10, 40, 0, -1, -16777216);
+						.toString(), grid.width + 10, y, 0, -1, -16777216);
 
-				drawCurrencyIcon(g, grid.width + 10, 40, (new StringBuilder()).append("- ")
+				drawCurrencyIcon(g, grid.width + 10, y, (new StringBuilder()).append("- ")
 						.append(Utlis.numberFormat(m)).append(" ")
 						.toString(), (byte) 5);
 				if (n > 0) {

@@ -112,8 +112,9 @@ public class LangLa_ScrollGrid extends LangLa_ScrollList {
             this.secondHover = -1;
             this.secondSelected = -1;
         } else if (this.pressIndex == this.index && this.secondPress == this.secondIndex) {
-            // Either axis matching its press cell is enough to select both hover indices.
-            if (this.cellSize != 0 && this.hoverIndex < this.cellCount && this.hoverIndex == (this.offset + newX) / this.cellSize || this.secondCellSize != 0 && this.secondHover < this.secondCellCount && this.secondHover == (this.secondOffset + newY) / this.secondCellSize) {
+            // Each axis with cells must be released on its press cell, within its count, to select
+            // both hover indices.
+            if ((this.cellSize == 0 || this.hoverIndex < this.cellCount && this.hoverIndex == (this.offset + newX) / this.cellSize) && (this.secondCellSize == 0 || this.secondHover < this.secondCellCount && this.secondHover == (this.secondOffset + newY) / this.secondCellSize)) {
                 this.selectedIndex = this.hoverIndex;
                 this.secondSelected = this.secondHover;
             }

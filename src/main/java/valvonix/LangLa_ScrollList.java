@@ -261,8 +261,8 @@ public class LangLa_ScrollList extends LangLa_Component {
     }
 
     public boolean isPointVisible(int pos) {
-        // Always compares against height, even for horizontal lists.
-        return this.offset - this.cellSize <= pos && pos <= this.offset + this.cellSize + this.height;
+        // Compares against the height of vertical lists and the width of horizontal ones.
+        return this.offset - this.cellSize <= pos && pos <= this.offset + this.cellSize + (this.orientation == 1 ? this.height : this.width);
     }
 
     public void paintScrollBar(Graphics g) {

@@ -119,8 +119,8 @@ public class LangLa_StoneMergeTab extends LangLa_BagTabPanel
     }
 
     /**
-     * Puts the item in the first free slot and clears its bag entry; if no slot is free the bag
-     * entry is still cleared.
+     * Puts the item in the first free slot and clears its bag entry; if no slot is free the item
+     * stays in the bag.
      */
     private void addMergeItem(Item item)
     {
@@ -131,10 +131,10 @@ public class LangLa_StoneMergeTab extends LangLa_BagTabPanel
                 if (this.mergeItems[i] == null)
                 {
                     this.mergeItems[i] = item;
+                    Char.gI().arrItemBag[item.index] = null;
                     break;
                 }
             }
-            Char.gI().arrItemBag[item.index] = null;
         }
         catch (Exception e)
         {

@@ -149,6 +149,6 @@ public class RLoadServer implements Runnable{
 			}
 		} catch (Exception e) {
 		}
-		DataCenter.gI().setServer(DataCenter.gI().aP);
+		if (DataCenter.gI().aP != null) DataCenter.gI().setServer(DataCenter.gI().aP);
 	}
 }

@@ -16,11 +16,8 @@ class ServerListTest {
 	void listPicksTheMarkedServerThenTheCachedOneAndSurvivesAnUnreachableAddress() throws Exception {
 		TestClient.start();
 		System.setProperty("serverlist.url", "http://127.0.0.1:1/serverlist.txt");
-		Thread unreachable = new Thread(new RLoadServer(AppListener.gI()));
-		unreachable.start();
-		unreachable.join(15000);
-		assertFalse(unreachable.isAlive());
-		assertNull(DataCenter.gI().aP);
+		new RLoadServer(AppListener.gI()).run();
+		assertNull(DataCenter.gI().aP, "no server is chosen");
 		assertTrue(TestClient.nothingSent(), "still connected as before");
 
 		try (ServerSocket marked = TestClient.listen()) {

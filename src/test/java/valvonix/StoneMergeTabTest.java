@@ -71,6 +71,21 @@ class StoneMergeTabTest {
 	}
 
 	@Test
+	void autoAddLeavesWhatTheSlotsCannotHoldInTheBag() throws Exception {
+		Object[][] stones = new Object[18][];
+		for (int i = 0; i < stones.length; i++) {
+			stones[i] = item(0, i, true, 1);
+		}
+		bag(stones);
+		tab.onPageChanged(1);
+		tapIn(17 + 5, 52 + 5);
+		tapIn(10, 30);
+		tapIn(115, 225);
+		assertEquals(16, stones());
+		assertEquals(2, 18 - java.util.Collections.frequency(java.util.Arrays.asList(Char.gI().arrItemBag), null));
+	}
+
+	@Test
 	void stonesOfTheOtherLockStateAskFirst() throws Exception {
 		tapIn(80, 30); // bag tab: the mergeable stones only
 		assertEquals(4, tab.bagItems.length - java.util.Collections.frequency(java.util.Arrays.asList(tab.bagItems), null));

@@ -122,6 +122,11 @@ class ToolkitTest {
 		}
 		assertEquals(30, grid.offset);
 		assertEquals(40, grid.secondOffset);
+
+		LangLa_ScrollGrid shortGrid = new LangLa_ScrollGrid((byte) 2, 0, 0, 100, 50, 300, 30);
+		shortGrid.onPress(10, 40);
+		shortGrid.onRelease(10, 40);
+		assertEquals(-1, shortGrid.secondSelected, "below the last row");
 	}
 
 	@Test
