@@ -1,6 +1,5 @@
-package j;
+package j$.time.zone;
 
-import j$.time.zone.ZoneOffsetTransition$$ExternalSyntheticBackport0;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
