@@ -110,12 +110,12 @@ public class LangLa_ComboBox extends LangLa_Component implements LangLa_Containe
 			mFont.drawString(mFont.regular, g, displayTexts[menu.selectedIndex], 4, itemHeight / 2, 0, -1, 0xFF000000);
 		}
 		if (isOpen) {
-			Binary2.drawFrame(g, -16, 0, listView.cx, listView.cy, listView.width, listView.height);
+			Binary.drawFrame(g, -16, 0, listView.cx, listView.cy, listView.width, listView.height);
 			beginListPaint(g, listView);
 			for (int i = 0; i < menu.labels.length; i++) {
 				if (listView.isIndexVisible(i)) {
 					if (i == listView.selectedIndex) {
-						Binary2.drawFrame(g, -7, 0, 0, i * listView.cellSize, listView.width, listView.cellSize);
+						Binary.drawFrame(g, -7, 0, 0, i * listView.cellSize, listView.width, listView.cellSize);
 					}
 					mFont.drawString(mFont.regular, g, menu.labels[i], 4, i * listView.cellSize + listView.cellSize / 2, 0, -1, 0xFF000000);
 				}

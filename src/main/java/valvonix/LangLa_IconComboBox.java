@@ -42,7 +42,7 @@ public class LangLa_IconComboBox extends LangLa_ComboBox {
 
 		if (isOpen) {
 
-			Binary2.drawFrame(g, -16, 0, listView.cx,
+			Binary.drawFrame(g, -16, 0, listView.cx,
 					listView.cy, listView.width, listView.height);
 			beginListPaint(g, listView);
 			byte reportedIndex = 0;
@@ -51,7 +51,7 @@ public class LangLa_IconComboBox extends LangLa_ComboBox {
 				for (i = 0; i < menu.labels.length; i++) {
 					if (listView.isIndexVisible(i)) {
 						if (i == listView.selectedIndex) {
-							Binary2.drawFrame(g, -7, 0, 0, i * listView.cellSize,
+							Binary.drawFrame(g, -7, 0, 0, i * listView.cellSize,
 									listView.width, listView.cellSize);
 						}
 						if (i == listView.hoverIndex) {

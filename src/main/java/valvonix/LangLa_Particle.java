@@ -39,7 +39,7 @@ public class LangLa_Particle extends Entity {
 
 	public void paintAt(Graphics g, int x, int y) {
 		if (frame >= 0 && !isFinished()) {
-			Binary2.drawScaled(g, getTemplate().frames[frame], flipped ? 2 : 0, cx + x - 4, cy + y - 4, 8, 8);
+			Binary.drawScaled(g, getTemplate().frames[frame], flipped ? 2 : 0, cx + x - 4, cy + y - 4, 8, 8);
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class LangLa_Popup extends LangLa_Component implements LangLa_Container {
 
 	@Override
 	public void paint(Graphics g) {
-		Binary2.drawFrame(g, -16, 0, 0, 0, width, height);
+		Binary.drawFrame(g, -16, 0, 0, 0, width, height);
 		if (item != null) {
 			mFont.drawString(mFont.normal, g, item.getItemTemplate().name + (item.level > 0 ? " +" + item.level : ""), 6, 10, 0, 0xFFFFF600, 0xFF000000);
 			mFont.drawString(mFont.normal, g, "x" + Utlis.numberFormat(item.getAmount()), 6, 28, 0, -1, 0xFF000000);

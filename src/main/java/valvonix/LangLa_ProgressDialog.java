@@ -49,16 +49,16 @@ public class LangLa_ProgressDialog extends LangLa_Dialog
         int current = tongthuongSC * tongBRD / 100;
         g.setColor(-16777216);
         g.fillRect(2, 2, tongBRD, originalH);
-        Binary2.drawScaled(g, 93, 0, 2, 2, current, originalH);
+        Binary.drawScaled(g, 93, 0, 2, 2, current, originalH);
         mFont.drawString(g, this.label + ": " + tongthuongSC + "%", this.width / 2, this.height / 2, 2, -7079423);
         LangLa_ImageDrawer.drawImage(g, 376, 0, this.width, this.height, 0);
         LangLa_ImageDrawer.drawImage(g, 376, -180, this.width, 0, 0);
         LangLa_ImageDrawer.drawImage(g, 376, -360, 0, this.height, 0);
         LangLa_ImageDrawer.drawImage(g, 376, 180, 0, 0, 0);
-        Binary2.drawScaled(g, 375, 90, 2, this.height, this.width - 2, 2);
-        Binary2.drawScaled(g, 375, -270, 2, 0, this.width - 2, 2);
-        Binary2.drawScaled(g, 375, 0, this.width, 2, 2, this.height - 2);
-        Binary2.drawScaled(g, 375, -360, 0, 2, 2, this.height - 2);
+        Binary.drawScaled(g, 375, 90, 2, this.height, this.width - 2, 2);
+        Binary.drawScaled(g, 375, -270, 2, 0, this.width - 2, 2);
+        Binary.drawScaled(g, 375, 0, this.width, 2, 2, this.height - 2);
+        Binary.drawScaled(g, 375, -360, 0, 2, 2, this.height - 2);
     }
 
     @Override

@@ -52,6 +52,6 @@ public class LangLa_Projectile extends Entity {
 
 	@Override
 	public void paint(Graphics g) {
-		Binary2.drawScaled(g, projectileId, 0, cx - 3, cy - 3, 6, 6);
+		Binary.drawScaled(g, projectileId, 0, cx - 3, cy - 3, 6, 6);
 	}
 }
