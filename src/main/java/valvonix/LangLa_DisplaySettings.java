@@ -91,7 +91,7 @@ public class LangLa_DisplaySettings extends LangLa_Dialog {
     }
 
     @Override
-    public void handleEvent(LangLa_Command menuCommand, int idMenu, int idCombobox) {
+    public void handleEvent(LangLa_Command menuCommand, int x, int y) {
         // Any exception is logged and dropped, so a failed command leaves the dialog open in
         // whatever state it reached.
         try {
@@ -114,7 +114,7 @@ public class LangLa_DisplaySettings extends LangLa_Dialog {
                 case 2004:
                     // The state flips only here, after confirmation. It is saved, and the size is
                     // then applied again from the current canvas width and height.
-                    sizeToggle.checked = sizeToggle.checked ? false : true;
+                    sizeToggle.checked = !sizeToggle.checked;
                     mConfig.gI().writeBoolean(15, sizeToggle.checked);
                     Binary.deleteAll();
                     GameSrc.gI().setSize(AppListener.gI().canvas.getWidth(), AppListener.gI().canvas.getHeight());
@@ -131,7 +131,7 @@ public class LangLa_DisplaySettings extends LangLa_Dialog {
     }
 
     @Override
-    public void onDialogResult(int idAction, Object cmp, LangLa_Component selectedFeature) {
+    public void onDialogResult(int idAction, Object data, LangLa_Component source) {
         switch (idAction) {
             case 100:
                 // The click is not applied yet. selectedIndex keeps the pending choice, while the
@@ -178,48 +178,48 @@ public class LangLa_DisplaySettings extends LangLa_Dialog {
     public void paint(Graphics g) {
         paintFrame(g, cx, cy, width, height, Caption.graphicsQualityTitle, (byte) 2);
         // All radios share x 25, so the headers align with the first one's cx.
-        mFont.drawBorderedString(mFont.normal, g, Caption.minimumFreeRamLabel, ((LangLa_RadioButton) optionItems[0]).cx,
+        mFont.drawBorderedString(mFont.normal, g, Caption.minimumFreeRamLabel, optionItems[0].cx,
                 47, 0, 0xFFFFF600, 0xFF000000);
-        mFont.drawBorderedString(mFont.normal, g, Caption.notEnoughRamWarning, ((LangLa_RadioButton) optionItems[0]).cx,
+        mFont.drawBorderedString(mFont.normal, g, Caption.notEnoughRamWarning, optionItems[0].cx,
                 60, 0, 0xFFFFF600, 0xFF000000);
 
         // Each description is drawn 18 pixels right of and 21 below its button. The caption index
         // chosen for each button must match the label given to that button in the constructor.
         switch (DataCenter.gI().zoomLevelScreen) {
             case 1:
-                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[0], ((LangLa_RadioButton) optionItems[0]).cx + 18,
-                        ((LangLa_RadioButton) optionItems[0]).cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
+                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[0], optionItems[0].cx + 18,
+                        optionItems[0].cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
                 break;
 
             case 2:
-                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[2], ((LangLa_RadioButton) optionItems[0]).cx + 18,
-                        ((LangLa_RadioButton) optionItems[0]).cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
-                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[3], ((LangLa_RadioButton) optionItems[1]).cx + 18,
-                        ((LangLa_RadioButton) optionItems[1]).cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
-                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[1], ((LangLa_RadioButton) optionItems[2]).cx + 18,
-                        ((LangLa_RadioButton) optionItems[2]).cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
+                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[2], optionItems[0].cx + 18,
+                        optionItems[0].cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
+                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[3], optionItems[1].cx + 18,
+                        optionItems[1].cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
+                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[1], optionItems[2].cx + 18,
+                        optionItems[2].cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
                 break;
 
             case 3:
-                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[3], ((LangLa_RadioButton) optionItems[0]).cx + 18,
-                        ((LangLa_RadioButton) optionItems[0]).cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
-                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[4], ((LangLa_RadioButton) optionItems[1]).cx + 18,
-                        ((LangLa_RadioButton) optionItems[1]).cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
-                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[5], ((LangLa_RadioButton) optionItems[2]).cx + 18,
-                        ((LangLa_RadioButton) optionItems[2]).cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
-                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[1], ((LangLa_RadioButton) optionItems[3]).cx + 18,
-                        ((LangLa_RadioButton) optionItems[3]).cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
+                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[3], optionItems[0].cx + 18,
+                        optionItems[0].cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
+                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[4], optionItems[1].cx + 18,
+                        optionItems[1].cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
+                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[5], optionItems[2].cx + 18,
+                        optionItems[2].cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
+                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[1], optionItems[3].cx + 18,
+                        optionItems[3].cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
                 break;
 
             case 4:
             case 5:
             case 6:
-                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[5], ((LangLa_RadioButton) optionItems[0]).cx + 18,
-                        ((LangLa_RadioButton) optionItems[0]).cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
-                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[6], ((LangLa_RadioButton) optionItems[1]).cx + 18,
-                        ((LangLa_RadioButton) optionItems[1]).cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
-                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[7], ((LangLa_RadioButton) optionItems[2]).cx + 18,
-                        ((LangLa_RadioButton) optionItems[2]).cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
+                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[5], optionItems[0].cx + 18,
+                        optionItems[0].cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
+                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[6], optionItems[1].cx + 18,
+                        optionItems[1].cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
+                mFont.drawBorderedString(mFont.normal, g, Caption.ramRequirementNames[7], optionItems[2].cx + 18,
+                        optionItems[2].cy + 21, 0, 0xFFFFE6A8, 0xFF633600);
                 break;
         }
     }

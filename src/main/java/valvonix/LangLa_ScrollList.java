@@ -227,7 +227,7 @@ public class LangLa_ScrollList extends LangLa_Component {
      * Leaves g clipped and translated by -offset so later drawing uses content coordinates.
      */
     public void paint(Graphics g, int offsetX, int offsetY, int clipWidth, int clipHeight) {
-        translateTo(g, super.cx + offsetX, super.cy + offsetY);
+        translateTo(g, cx + offsetX, cy + offsetY);
         g.setClip(0, 0, clipWidth, clipHeight);
         if (this.orientation == 1) {
             g.translate(0, -this.offset);
@@ -237,23 +237,22 @@ public class LangLa_ScrollList extends LangLa_Component {
     }
 
     public void paintAt(Graphics g, int offsetX, int offsetY, int clipWidth, int clipHeight) {
-        translateTo(g, super.cx + offsetX, super.cy + offsetY);
+        translateTo(g, cx + offsetX, cy + offsetY);
     }
 
-    public LangLa_Command newHitArea(int ref, LangLa_Container action) {
-        return new LangLa_Command(ref, super.cx, super.cy, super.cx + width, super.cy + height, this, action);
+    public LangLa_Command newHitArea(int id, LangLa_Container owner) {
+        return new LangLa_Command(id, cx, cy, cx + width, cy + height, this, owner);
     }
 
-    public LangLa_Command newHitAreaWithData(int ref, LangLa_Container action, Object data) {
-        return new LangLa_Command(ref, super.cx, super.cy, super.cx + width, super.cy + height, this, action, data);
+    public LangLa_Command newHitAreaWithData(int id, LangLa_Container owner, Object data) {
+        return new LangLa_Command(id, cx, cy, cx + width, cy + height, this, owner, data);
     }
 
-    public LangLa_Command newHitAreaAt(int ref, int offsetX, int offsetY, LangLa_Container action) {
-        return new LangLa_Command(ref, super.cx + offsetX, super.cy + offsetY, super.cx + offsetX + width, super.cy + offsetY + height, this, action);
+    public LangLa_Command newHitAreaAt(int id, int offsetX, int offsetY, LangLa_Container owner) {
+        return new LangLa_Command(id, cx + offsetX, cy + offsetY, cx + offsetX + width, cy + offsetY + height, this, owner);
     }
 
     public boolean isIndexVisible(int idx) {
-        byte orientation = this.orientation;
         int visibleCount = this.orientation == 1 ? this.height / this.cellSize : this.width / this.cellSize;
         // One extra cell on each side of the visible span is counted as visible, so partly shown
         // cells are still drawn.
@@ -267,22 +266,22 @@ public class LangLa_ScrollList extends LangLa_Component {
 
     public void paintScrollBar(Graphics g) {
         if (this.orientation == 1 && this.cellCount * this.cellSize > this.height) {
-            float ratio = (float) this.offset / (float) (this.maxOffset - this.cellSize);
+            float ratio = (float) this.offset / (this.maxOffset - this.cellSize);
             int age;
             if (ratio < 0.0f) {
                 ratio = 0.0f;
             }
             // Caps the knob so its cellSize-long body stays inside the track.
-            if (ratio > 1.0f - (float) this.cellSize / (float) this.trackLength) {
-                ratio = 1.0f - (float) this.cellSize / (float) this.trackLength;
+            if (ratio > 1.0f - (float) this.cellSize / this.trackLength) {
+                ratio = 1.0f - (float) this.cellSize / this.trackLength;
             }
-            int trackTop = super.cy < 0 ? 0 : super.cy;
-            int knobTop = (int) (trackTop + ratio * (float) this.trackLength);
+            int trackTop = cy < 0 ? 0 : cy;
+            int knobTop = (int) (trackTop + ratio * this.trackLength);
             if (knobTop < 0) {
                 knobTop = 0;
             }
             // the bar fades out after the last scroll, down to 30 percent
-            if ((age = (int) (100.0f - (float) (System.currentTimeMillis() - this.lastTick) / 1000.0f * 100.0f)) < 30) {
+            if ((age = (int) (100.0f - (System.currentTimeMillis() - this.lastTick) / 1000.0f * 100.0f)) < 30) {
                 age = 30;
             }
             g.setAlphaPercent(age);

@@ -79,7 +79,7 @@ public class LangLa_SkillCast {
                 // projectile carries the hit effect itself.
                 if (!hitSpawned && target != null && skillData.hitEffect > 0) {
 
-                    LangLa_Effect effect = new LangLa_Effect(skillData.hitEffect, ((Entity) target).cx, ((Entity) target).cy);
+                    LangLa_Effect effect = new LangLa_Effect(skillData.hitEffect, target.cx, target.cy);
                     if (skillData.hitEffectMode == 1) {
                         effect = new LangLa_Effect(skillData.hitEffect, target.getCenterX(), target.getCenterY());
                     }
@@ -89,13 +89,13 @@ public class LangLa_SkillCast {
                     Mob mob = (Mob) target;
                     target.setDir(caster);
                     // Mob.X and Mob.Y get a signed push away from the caster: 2 on x and 1 on y.
-                    if (((Entity) target).cx < ((Char) caster).cx) {
+                    if (target.cx < caster.cx) {
                         mob.X = -2;
                     } else {
                         mob.X = 2;
                     }
 
-                    if (((Entity) target).cy < ((Char) caster).cy) {
+                    if (target.cy < caster.cy) {
                         mob.Y = -1;
                     } else {
                         mob.Y = 1;
@@ -115,10 +115,10 @@ public class LangLa_SkillCast {
                 if (caster.facing == 3) {
                     // Facing 3 mirrors the effect: the x offset is subtracted and the sprite is
                     // flipped.
-                    effect = new LangLa_Effect(skillData.frames[casterMode][frame].effect, ((Char) caster).cx - skillData.frames[casterMode][frame].effectX, ((Char) caster).cy + skillData.frames[casterMode][frame].effectY);
+                    effect = new LangLa_Effect(skillData.frames[casterMode][frame].effect, caster.cx - skillData.frames[casterMode][frame].effectX, caster.cy + skillData.frames[casterMode][frame].effectY);
                     effect.flipped = true;
                 } else {
-                    effect = new LangLa_Effect(skillData.frames[casterMode][frame].effect, ((Char) caster).cx + skillData.frames[casterMode][frame].effectX, ((Char) caster).cy + skillData.frames[casterMode][frame].effectY);
+                    effect = new LangLa_Effect(skillData.frames[casterMode][frame].effect, caster.cx + skillData.frames[casterMode][frame].effectX, caster.cy + skillData.frames[casterMode][frame].effectY);
                 }
 
                 GameSrc.gI().effects.add(effect);
@@ -130,31 +130,31 @@ public class LangLa_SkillCast {
                 // For projectiles the sign is the opposite of the effect case: facing 3 adds
                 // projectileX.
                 if (caster.facing == 3) {
-                    x = ((Char) caster).cx + skillData.frames[casterMode][frame].projectileX;
-                    y = ((Char) caster).cy + skillData.frames[casterMode][frame].projectileY;
+                    x = caster.cx + skillData.frames[casterMode][frame].projectileX;
+                    y = caster.cy + skillData.frames[casterMode][frame].projectileY;
                 } else {
-                    x = ((Char) caster).cx - skillData.frames[casterMode][frame].projectileX;
-                    y = ((Char) caster).cy + skillData.frames[casterMode][frame].projectileY;
+                    x = caster.cx - skillData.frames[casterMode][frame].projectileX;
+                    y = caster.cy + skillData.frames[casterMode][frame].projectileY;
                 }
                 // Extra projectiles start half a screen width from the target on each side.
                 int offset = DataCenter.gI().widthScreen / 2;
                 GameSrc.gI().projectiles.add(new LangLa_Projectile(skillData.frames[casterMode][frame].projectile, x, y, target, skillData.hitEffect, skillData.hitEffectMode));
                 // type 5 also fires from eight points around the target
                 if (new LangLa_Projectile(skillData.frames[casterMode][frame].projectile, x, y, target, skillData.hitEffect, skillData.hitEffectMode).getTemplate().type == 5) {
-                    x = ((Entity) target).cx + offset;
-                    GameSrc.gI().projectiles.add(new LangLa_Projectile(skillData.frames[casterMode][frame].projectile, x, ((Entity) target).cy, new LangLa_PointTarget(((Entity) target).cx, ((Entity) target).cy), skillData.hitEffect, skillData.hitEffectMode));
-                    x = ((Entity) target).cx + offset;
-                    GameSrc.gI().projectiles.add(new LangLa_Projectile(skillData.frames[casterMode][frame].projectile, x, ((Entity) target).cy + offset, new LangLa_PointTarget(((Entity) target).cx, ((Entity) target).cy), skillData.hitEffect, skillData.hitEffectMode));
-                    x = ((Entity) target).cx + offset;
-                    GameSrc.gI().projectiles.add(new LangLa_Projectile(skillData.frames[casterMode][frame].projectile, x, ((Entity) target).cy - offset, new LangLa_PointTarget(((Entity) target).cx, ((Entity) target).cy), skillData.hitEffect, skillData.hitEffectMode));
-                    x = ((Entity) target).cx - offset;
-                    GameSrc.gI().projectiles.add(new LangLa_Projectile(skillData.frames[casterMode][frame].projectile, x, ((Entity) target).cy, new LangLa_PointTarget(((Entity) target).cx, ((Entity) target).cy), skillData.hitEffect, skillData.hitEffectMode));
-                    x = ((Entity) target).cx - offset;
-                    GameSrc.gI().projectiles.add(new LangLa_Projectile(skillData.frames[casterMode][frame].projectile, x, ((Entity) target).cy + offset, new LangLa_PointTarget(((Entity) target).cx, ((Entity) target).cy), skillData.hitEffect, skillData.hitEffectMode));
-                    x = ((Entity) target).cx - offset;
-                    GameSrc.gI().projectiles.add(new LangLa_Projectile(skillData.frames[casterMode][frame].projectile, x, ((Entity) target).cy - offset, new LangLa_PointTarget(((Entity) target).cx, ((Entity) target).cy), skillData.hitEffect, skillData.hitEffectMode));
-                    GameSrc.gI().projectiles.add(new LangLa_Projectile(skillData.frames[casterMode][frame].projectile, ((Entity) target).cx, ((Entity) target).cy + offset, new LangLa_PointTarget(((Entity) target).cx, ((Entity) target).cy), skillData.hitEffect, skillData.hitEffectMode));
-                    GameSrc.gI().projectiles.add(new LangLa_Projectile(skillData.frames[casterMode][frame].projectile, ((Entity) target).cx, ((Entity) target).cy - offset, new LangLa_PointTarget(((Entity) target).cx, ((Entity) target).cy), skillData.hitEffect, skillData.hitEffectMode));
+                    x = target.cx + offset;
+                    GameSrc.gI().projectiles.add(new LangLa_Projectile(skillData.frames[casterMode][frame].projectile, x, target.cy, new LangLa_PointTarget(target.cx, target.cy), skillData.hitEffect, skillData.hitEffectMode));
+                    x = target.cx + offset;
+                    GameSrc.gI().projectiles.add(new LangLa_Projectile(skillData.frames[casterMode][frame].projectile, x, target.cy + offset, new LangLa_PointTarget(target.cx, target.cy), skillData.hitEffect, skillData.hitEffectMode));
+                    x = target.cx + offset;
+                    GameSrc.gI().projectiles.add(new LangLa_Projectile(skillData.frames[casterMode][frame].projectile, x, target.cy - offset, new LangLa_PointTarget(target.cx, target.cy), skillData.hitEffect, skillData.hitEffectMode));
+                    x = target.cx - offset;
+                    GameSrc.gI().projectiles.add(new LangLa_Projectile(skillData.frames[casterMode][frame].projectile, x, target.cy, new LangLa_PointTarget(target.cx, target.cy), skillData.hitEffect, skillData.hitEffectMode));
+                    x = target.cx - offset;
+                    GameSrc.gI().projectiles.add(new LangLa_Projectile(skillData.frames[casterMode][frame].projectile, x, target.cy + offset, new LangLa_PointTarget(target.cx, target.cy), skillData.hitEffect, skillData.hitEffectMode));
+                    x = target.cx - offset;
+                    GameSrc.gI().projectiles.add(new LangLa_Projectile(skillData.frames[casterMode][frame].projectile, x, target.cy - offset, new LangLa_PointTarget(target.cx, target.cy), skillData.hitEffect, skillData.hitEffectMode));
+                    GameSrc.gI().projectiles.add(new LangLa_Projectile(skillData.frames[casterMode][frame].projectile, target.cx, target.cy + offset, new LangLa_PointTarget(target.cx, target.cy), skillData.hitEffect, skillData.hitEffectMode));
+                    GameSrc.gI().projectiles.add(new LangLa_Projectile(skillData.frames[casterMode][frame].projectile, target.cx, target.cy - offset, new LangLa_PointTarget(target.cx, target.cy), skillData.hitEffect, skillData.hitEffectMode));
                 }
             }
         } catch (Exception e) {

@@ -26,12 +26,11 @@ public class LangLa_Tween {
     public boolean step() {
         switch (this.property) {
             case 0: {
-                if (((LangLa_Component) subject).cx != this.targetValue) {
+                if (subject.cx != this.targetValue) {
                     // Same 4-bit fixed-point spring as the scroll list: a gap of 8 moves 8*4/16 =
                     // 2 units, and the remainder is kept.
-                    this.delta = this.targetValue - ((LangLa_Component) subject).cx << 2;
+                    this.delta = this.targetValue - subject.cx << 2;
                     this.speed += this.delta;
-                    LangLa_Component subject = this.subject;
                     subject.cx += this.speed >> 4;
                     this.speed &= 0xF;
                     this.phase = 1;
@@ -48,10 +47,9 @@ public class LangLa_Tween {
                 break;
             }
             case 1: {
-                if (((LangLa_Component) subject).cy != this.targetValue) {
-                    this.delta = this.targetValue - ((LangLa_Component) subject).cy << 2;
+                if (subject.cy != this.targetValue) {
+                    this.delta = this.targetValue - subject.cy << 2;
                     this.speed += this.delta;
-                    LangLa_Component subject = this.subject;
                     subject.cy += this.speed >> 4;
                     this.speed &= 0xF;
                     this.phase = 1;
@@ -66,10 +64,9 @@ public class LangLa_Tween {
                 break;
             }
             case 2: {
-                if (((LangLa_Component) subject).width != this.targetValue) {
-                    this.delta = this.targetValue - ((LangLa_Component) subject).width << 2;
+                if (subject.width != this.targetValue) {
+                    this.delta = this.targetValue - subject.width << 2;
                     this.speed += this.delta;
-                    LangLa_Component subject = this.subject;
                     subject.width += this.speed >> 4;
                     this.speed &= 0xF;
                     this.phase = 1;
@@ -82,10 +79,9 @@ public class LangLa_Tween {
                 break;
             }
             case 3: {
-                if (((LangLa_Component) subject).height != this.targetValue) {
-                    this.delta = this.targetValue - ((LangLa_Component) subject).height << 2;
+                if (subject.height != this.targetValue) {
+                    this.delta = this.targetValue - subject.height << 2;
                     this.speed += this.delta;
-                    LangLa_Component subject = this.subject;
                     subject.height += this.speed >> 4;
                     this.speed &= 0xF;
                     this.phase = 1;
@@ -120,25 +116,25 @@ public class LangLa_Tween {
     public boolean isAnimating() {
         switch (this.property) {
             case 0: {
-                if (((LangLa_Component) subject).cx != this.targetValue) {
+                if (subject.cx != this.targetValue) {
                     return true;
                 }
                 break;
             }
             case 1: {
-                if (((LangLa_Component) subject).cy != this.targetValue) {
+                if (subject.cy != this.targetValue) {
                     return true;
                 }
                 break;
             }
             case 2: {
-                if (((LangLa_Component) subject).width != this.targetValue) {
+                if (subject.width != this.targetValue) {
                     return true;
                 }
                 break;
             }
             case 3: {
-                if (((LangLa_Component) subject).height != this.targetValue) {
+                if (subject.height != this.targetValue) {
                     return true;
                 }
                 break;
