@@ -330,7 +330,7 @@ public class LangLa_Effect extends Entity {
 			}
 			// Particles keep running for a hidden entity but are not added to the scene.
 			if (!e.isHidden()) {
-				GameSrc.gI().addEntity((Entity) particles.elementAt(i));
+				GameSrc.gI().addEntity(particle);
 			}
 		}
 

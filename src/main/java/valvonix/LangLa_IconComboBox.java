@@ -57,17 +57,17 @@ public class LangLa_IconComboBox extends LangLa_ComboBox {
 						if (i == listView.hoverIndex) {
 							LangLa_IconRenderer.drawIcon(
 									g,
-									menu.icons[i], 0, 0+11, 1
+									menu.icons[i], 0, 11, 1
 											+ (i * listView.cellSize)
 											+ (listView.cellSize / 2), 3);
 
 							mFont.drawString(mFont.regular, g, menu.labels[i], 1 + 25,
-									0+(i * listView.cellSize)
+									(i * listView.cellSize)
 											+ (listView.cellSize / 2), 0, -1,
 									-11184811);
 						} else {
 							LangLa_IconRenderer.drawIcon( g,
-									menu.icons[i], 0, 0+10,
+									menu.icons[i], 0, 10,
 									(i * listView.cellSize) + (listView.cellSize / 2), 3);
 
 							mFont.drawString(mFont.regular, g, menu.labels[i], 25,

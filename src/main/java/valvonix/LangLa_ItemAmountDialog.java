@@ -22,8 +22,7 @@ public class LangLa_ItemAmountDialog extends LangLa_Dialog
         this.setSizeCentered(180, 120);
         this.amountBox = this.createTextBox(54, 43, 60, "", this, 2);
 
-        byte inputType = 1;
-        this.amountBox.inputType = inputType;
+        this.amountBox.inputType = 1;
         this.amountBox.setText("1");
 
         this.addComponent(this.amountBox);
@@ -116,7 +115,6 @@ public class LangLa_ItemAmountDialog extends LangLa_Dialog
                 this.close();
                 for (int i = 0; i < this.amountBox.getNumber(); i++)
                 {
-                    GameSrc.gI();
                     GameSrc.useItem(this.item);
                 }
             }

@@ -79,7 +79,6 @@ public class LangLa_ItemPreviewDialog extends LangLa_Dialog
         case 1000:
 
             this.close();
-            GameSrc.gI();
             GameSrc.onPreviewConfirmed();
             break;
         }
