@@ -58,37 +58,36 @@ public class LangLa_ItemDialog extends LangLa_BagTabPanel {
 			}
 			endListPaint(g);
 			translateTo(g, cx + 4, cy + getTopMargin());
-			byte top = 10;
-			int y = top;
-			int m = 0;
-			int n = 0;
-			int o = 0;
-			int v = 0;
-			int x = 0;
+			int y = 10;
+			int price = 0;
+			int weaponMaterial = 0;
+			int armorMaterial = 0;
+			int jewelryMaterial = 0;
+			int accessoryMaterial = 0;
 			for (int i = 0; i < items.length; i++) {
 				if (items[i] != null) {
-					m += items[i].getPrice();
+					price += items[i].getPrice();
 					if (items[i].isEquipment() || items[i].isDoubleCost()) {
 						// Material cost is level band times 100 minus 100, e.g. level 45 gives
 						// 300; band 6 is fixed at 600 and double-cost items are doubled.
-						int temp = items[i].getItemTemplate().levelNeed / 10 * 100 - 100;
+						int materialCost = items[i].getItemTemplate().levelNeed / 10 * 100 - 100;
 						if (items[i].getItemTemplate().levelNeed / 10 == 6) {
-							temp = 600;
+							materialCost = 600;
 						}
 						if (items[i].isDoubleCost()) {
-							temp *= 2;
+							materialCost *= 2;
 						}
 						if (items[i].isWeapon()) {
-							n += temp;
+							weaponMaterial += materialCost;
 						}
 						if (items[i].isArmor()) {
-							o += temp;
+							armorMaterial += materialCost;
 						}
 						if (items[i].isJewelry()) {
-							v += temp;
+							jewelryMaterial += materialCost;
 						}
 						if (items[i].isAccessory()) {
-							x += temp;
+							accessoryMaterial += materialCost;
 						}
 					}
 				}
@@ -136,49 +135,38 @@ public class LangLa_ItemDialog extends LangLa_BagTabPanel {
 			}
 			// Material lines appear only when the price total is positive, even if material totals
 			// are nonzero.
-			if (m > 0) {
+			if (price > 0) {
 				// the cost lines start below the hint lines
 				y += 15;
 				mFont.drawString(mFont.regular, g, Caption.feeLabel, grid.width + 10,
 						y, 0, -1, -16777216);
 				y += 15;
-				mFont.drawString(mFont.regular, g, (new StringBuilder()).append("- ")
-						.append(Utlis.numberFormat(m)).append(" ")
-						.toString(), grid.width + 10, y, 0, -1, -16777216);
+				mFont.drawString(mFont.regular, g, "- " + Utlis.numberFormat(price) + " ",
+						grid.width + 10, y, 0, -1, -16777216);
 
-				drawCurrencyIcon(g, grid.width + 10, y, (new StringBuilder()).append("- ")
-						.append(Utlis.numberFormat(m)).append(" ")
-						.toString(), (byte) 5);
-				if (n > 0) {
+				drawCurrencyIcon(g, grid.width + 10, y, "- " + Utlis.numberFormat(price) + " ", (byte) 5);
+				if (weaponMaterial > 0) {
 					y += 15;
-					mFont.drawString(mFont.regular, g, (new StringBuilder()).append("- ")
-							.append(Utlis.numberFormat(n)).append(" ")
-							.append(DataCenter.gI().ItemTemplate[353].name)
-							.append(" ").append(Caption.materialUnit).toString(),
+					mFont.drawString(mFont.regular, g, "- " + Utlis.numberFormat(weaponMaterial) + " "
+							+ DataCenter.gI().ItemTemplate[353].name + " " + Caption.materialUnit,
 							grid.width + 10, y, 0, -1, -16777216);
 				}
-				if (o > 0) {
+				if (armorMaterial > 0) {
 					y += 15;
-					mFont.drawString(mFont.regular, g, (new StringBuilder()).append("- ")
-							.append(Utlis.numberFormat(o)).append(" ")
-							.append(DataCenter.gI().ItemTemplate[565].name)
-							.append(" ").append(Caption.materialUnit).toString(),
+					mFont.drawString(mFont.regular, g, "- " + Utlis.numberFormat(armorMaterial) + " "
+							+ DataCenter.gI().ItemTemplate[565].name + " " + Caption.materialUnit,
 							grid.width + 10, y, 0, -1, -16777216);
 				}
-				if (v > 0) {
+				if (jewelryMaterial > 0) {
 					y += 15;
-					mFont.drawString(mFont.regular, g, (new StringBuilder()).append("- ")
-							.append(Utlis.numberFormat(v)).append(" ")
-							.append(DataCenter.gI().ItemTemplate[563].name)
-							.append(" ").append(Caption.materialUnit).toString(),
+					mFont.drawString(mFont.regular, g, "- " + Utlis.numberFormat(jewelryMaterial) + " "
+							+ DataCenter.gI().ItemTemplate[563].name + " " + Caption.materialUnit,
 							grid.width + 10, y, 0, -1, -16777216);
 				}
-				if (x > 0) {
+				if (accessoryMaterial > 0) {
 					y += 15;
-					mFont.drawString(mFont.regular, g, (new StringBuilder()).append("- ")
-							.append(Utlis.numberFormat(x)).append(" ")
-							.append(DataCenter.gI().ItemTemplate[567].name)
-							.append(" ").append(Caption.materialUnit).toString(),
+					mFont.drawString(mFont.regular, g, "- " + Utlis.numberFormat(accessoryMaterial) + " "
+							+ DataCenter.gI().ItemTemplate[567].name + " " + Caption.materialUnit,
 							grid.width + 10, y, 0, -1, -16777216);
 				}
 			}
@@ -186,16 +174,16 @@ public class LangLa_ItemDialog extends LangLa_BagTabPanel {
 	}
 
 	@Override
-	public void onMessage(int i, Object e) {
+	public void onMessage(int tag, Object data) {
 	}
 
 	@Override
-	public void handleEvent(LangLa_Command evt, int data, int value) {
+	public void handleEvent(LangLa_Command evt, int x, int y) {
 		// Event 0 on the last tab returns the items before the base class handles it.
 		if (getCurrentTab() == getCustomTabCount() && evt.id == 0) {
 			returnItems();
 		}
-		super.handleEvent(evt, data, value);
+		super.handleEvent(evt, x, y);
 		if (getCurrentTab() == 0) {
 			switch (evt.id) {
 			case 5001: {
