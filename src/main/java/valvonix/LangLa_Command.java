@@ -18,33 +18,33 @@ public class LangLa_Command {
 	public int offsetX;
 	public int offsetY;
 	
-	public LangLa_Command(int evt_, int x_, int y_, int width, int height, LangLa_ScrollList entity, LangLa_Container container) {
+	public LangLa_Command(int evt_, int x_, int y_, int right, int bottom, LangLa_ScrollList list, LangLa_Container container) {
 		id = evt_;
 		x1 = x_;
 		y1 = y_;
-		x2 = width;
-		y2 = height;
-		listView = entity;
+		x2 = right;
+		y2 = bottom;
+		listView = list;
 		owner = container;
 		if (listView != null) {
 			// position relative to the list view
-			offsetX = x_ - entity.cx;
-			offsetY = y_ - entity.cy;
+			offsetX = x_ - list.cx;
+			offsetY = y_ - list.cy;
 		}
 	}
 
-	public LangLa_Command(int evt_, int x_, int y_, int width, int height, LangLa_ScrollList entity, LangLa_Container container, Object data) {
+	public LangLa_Command(int evt_, int x_, int y_, int right, int bottom, LangLa_ScrollList list, LangLa_Container container, Object data) {
 		id = evt_;
 		x1 = x_;
 		y1 = y_;
-		x2 = width;
-		y2 = height;
-		listView = entity;
+		x2 = right;
+		y2 = bottom;
+		listView = list;
 		owner = container;
 		tag = data;
 		if (listView != null) {
-			offsetX = x_ - entity.cx;
-			offsetY = y_ - entity.cy;
+			offsetX = x_ - list.cx;
+			offsetY = y_ - list.cy;
 		}
 	}
 

@@ -32,21 +32,21 @@ public class LangLa_Effect extends Entity {
 		return DataCenter.gI().effectTemplates[effectId];
 	}
 
-	public LangLa_Effect(int p_efbt, int p_x, int p_y, int repeat) {
-		initEffect(p_efbt, p_x, p_y, repeat);
+	public LangLa_Effect(int effectId, int x, int y, int repeat) {
+		initEffect(effectId, x, y, repeat);
 	}
 
-	public LangLa_Effect(int p_efbt, int p_x, int p_y) {
-		initEffect(p_efbt, p_x, p_y, 1);
+	public LangLa_Effect(int effectId, int x, int y) {
+		initEffect(effectId, x, y, 1);
 	}
 
 	/**
 	 * The repeat count is cast to a byte, so values above 127 wrap to negative.
 	 */
-	private void initEffect(int p_efbt, int p_x, int p_y, int repeat) {
+	private void initEffect(int effectId, int x, int y, int repeat) {
 		loopCount = (byte) repeat;
-		effectId = (short) p_efbt;
-		setXY(p_x, p_y);
+		this.effectId = (short) effectId;
+		setXY(x, y);
 	}
 
 	@Override

@@ -8,16 +8,16 @@ import com.weltarex.model.Caption;
 public class LangLa_IconComboBox extends LangLa_ComboBox {
 
 	public LangLa_IconComboBox(int x_, int y_, int width_, int height_, int maxItems,
-			LangLa_Menu lang_, LangLa_Container handler, boolean bottomUp) {
-		super(x_, y_, 20, maxItems, lang_, handler, 1, true);
-		displayTexts = new String[lang_.labels.length];
+			LangLa_Menu menu, LangLa_Container handler, boolean bottomUp) {
+		super(x_, y_, 20, maxItems, menu, handler, 1, true);
+		displayTexts = new String[menu.labels.length];
 
 		setXY(x_, y_);
 		openWidth = 100;
 		openHeight = itemHeight * maxItems;
 		for (int i = 0; i < displayTexts.length; i++) {
 			displayTexts[i] = "";
-			mFont.stringWidth(mFont.regular, lang_.labels[i]);
+			mFont.stringWidth(mFont.regular, menu.labels[i]);
 
 		}
 	}

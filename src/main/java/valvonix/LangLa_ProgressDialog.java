@@ -43,14 +43,14 @@ public class LangLa_ProgressDialog extends LangLa_Dialog
     {
         // Percentage of time elapsed; e.g. 1500 of 3000 gives 50% and a fill of 74 of 148 pixels.
         // total must not be zero.
-        int tongthuongSC = this.elapsed * 100 / this.total;
-        int tongBRD = this.width - 2;
-        int originalH = this.height - 2;
-        int current = tongthuongSC * tongBRD / 100;
+        int percent = this.elapsed * 100 / this.total;
+        int barWidth = this.width - 2;
+        int barHeight = this.height - 2;
+        int current = percent * barWidth / 100;
         g.setColor(-16777216);
-        g.fillRect(2, 2, tongBRD, originalH);
-        Binary.drawScaled(g, 93, 0, 2, 2, current, originalH);
-        mFont.drawString(g, this.label + ": " + tongthuongSC + "%", this.width / 2, this.height / 2, 2, -7079423);
+        g.fillRect(2, 2, barWidth, barHeight);
+        Binary.drawScaled(g, 93, 0, 2, 2, current, barHeight);
+        mFont.drawString(g, this.label + ": " + percent + "%", this.width / 2, this.height / 2, 2, -7079423);
         LangLa_ImageDrawer.drawImage(g, 376, 0, this.width, this.height, 0);
         LangLa_ImageDrawer.drawImage(g, 376, -180, this.width, 0, 0);
         LangLa_ImageDrawer.drawImage(g, 376, -360, 0, this.height, 0);
