@@ -23,10 +23,10 @@ public class LangLa_StoneMergeTab extends LangLa_BagTabPanel
     private int itemCount = 0;
     private LangLa_RadioButton[] actionButtons = new LangLa_RadioButton[2];
     private int blinkTimer = 0;
-    private LangLa_Button closeButton;
     private LangLa_Button mergeButton;
+    private LangLa_Button fillButton;
     public Item selectedItem;
-    public LangLa_ComboBox amountPicker;
+    public LangLa_ComboBox levelPicker;
     public LangLa_Effect effectPlayer;
     private LangLa_RadioGroup modeToggle;
 
@@ -40,23 +40,23 @@ public class LangLa_StoneMergeTab extends LangLa_BagTabPanel
         this.slotCells[0] = new LangLa_ItemGrid((byte) 1, 193, getTopMargin() + 20, 30, 30, 30, 1, 1);
         // Cell 1 is the 4x4 material grid over mergeItems; its hit area code becomes 1002.
         this.slotCells[1] = new LangLa_ItemGrid((byte) 1, 14, getTopMargin() + 20, 128, 128, 32, 4, 4);
-        this.closeButton = createButton(width - 70, height - 33, Caption.mergeLabel, this, 0, -8);
-        addToTab(this.closeButton, 0);
-        this.mergeButton = createButton(109, height - 33, Caption.selectLabel, this, 2002, -8);
+        this.mergeButton = createButton(width - 70, height - 33, Caption.mergeLabel, this, 0, -8);
         addToTab(this.mergeButton, 0);
-        LangLa_Menu menuAmount = new LangLa_Menu(2000, Caption.stoneLevelFilterNames);
+        this.fillButton = createButton(109, height - 33, Caption.selectLabel, this, 2002, -8);
+        addToTab(this.fillButton, 0);
+        LangLa_Menu levelMenu = new LangLa_Menu(2000, Caption.stoneLevelFilterNames);
         
-        int length = menuAmount.labels.length;
+        int length = levelMenu.labels.length;
         // On screens 240 pixels tall or less the combo box lists three fewer levels so the
         // dropdown fits.
         if(DataCenter.gI().heightScreen <= 240) {
         	length -= 3;
         }
-        this.amountPicker = createComboBox(14, height - 32, 90, length, menuAmount, this, 1);
+        this.levelPicker = createComboBox(14, height - 32, 90, length, levelMenu, this, 1);
         // Restores the last chosen level from config slot 7, which onDialogResult writes back when
         // the menu tagged 2000 closes.
-        this.amountPicker.setSelected(mConfig.gI().readByte(7));
-        addToTab(this.amountPicker, 0);
+        this.levelPicker.setSelected(mConfig.gI().readByte(7));
+        addToTab(this.levelPicker, 0);
         this.modeToggle = new LangLa_RadioGroup(0, 1);
         this.actionButtons[0] = createRadioButton(149, getTopMargin() + 58, Caption.useSilverLabel, this, this.modeToggle);
         this.actionButtons[1] = createRadioButton(149, getTopMargin() + 78, Caption.useLockedSilverLabel, this, this.modeToggle);
@@ -99,7 +99,7 @@ public class LangLa_StoneMergeTab extends LangLa_BagTabPanel
             this.returnToBag(this.selectedItem.index);
         }
         this.selectedItem = null;
-        int maxLevel = this.amountPicker.menu.selectedIndex;
+        int maxLevel = this.levelPicker.menu.selectedIndex;
         int count = 0;
         boolean isLocked = this.modeToggle.value != 0;
         for (int i = 0; i < Char.gI().arrItemBag.length; i++)
@@ -333,7 +333,7 @@ public class LangLa_StoneMergeTab extends LangLa_BagTabPanel
         {
             return;
         }
-        mConfig.gI().writeByte(7, this.amountPicker.menu.selectedIndex);
+        mConfig.gI().writeByte(7, this.levelPicker.menu.selectedIndex);
     }
 
     @Override
