@@ -61,7 +61,7 @@ public class Binary {
 	}
 
 	/** The same fetch for iOS builds. */
-	public static String aForIOS(String url, int tries) throws Exception {
+	public static String loadUrlForIOS(String url, int tries) throws Exception {
 		return loadUrl(url, tries);
 	}
 

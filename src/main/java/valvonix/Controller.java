@@ -55,7 +55,7 @@ public class Controller {
 			case 9: {
 				Item item = new Item();
 				item.read(msg);
-				Char.gI().getBag(item.TYPE_TEMP)[item.index] = item;
+				Char.gI().getBag(item.bagType)[item.index] = item;
 				if (screen.topDialog() instanceof LangLa_StoneMergeTab) {
 					LangLa_StoneMergeTab tab = (LangLa_StoneMergeTab) screen.topDialog();
 					Arrays.fill(tab.mergeItems, null);

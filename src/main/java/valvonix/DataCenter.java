@@ -22,12 +22,12 @@ public class DataCenter {
 	public int frameCount;
 
 	public ArrayServer[] arrayServers;
-	public Server aP;
+	public Server chosenServer;
 	public Server selectServer;
 	public String ipServer;
 	public int portServer;
 
-	public ItemTemplate[] ItemTemplate = new ItemTemplate[0];
+	public ItemTemplate[] itemTemplates = new ItemTemplate[0];
 	public LangLa_EffectTemplate[] effectTemplates = new LangLa_EffectTemplate[0];
 	public LangLa_Particle.Template[] particleTemplates = new LangLa_Particle.Template[0];
 	public LangLa_Projectile.Template[] projectileTemplates = new LangLa_Projectile.Template[0];
@@ -45,7 +45,7 @@ public class DataCenter {
 
 	/** Keeps the chosen server, records it for the next start and connects to it. */
 	public void setServer(Server server) {
-		aP = server;
+		chosenServer = server;
 		ipServer = server.ip;
 		portServer = server.port;
 		Binary.writeUTF("arr_server", server.ip + ":" + server.port);
@@ -75,8 +75,8 @@ public class DataCenter {
 					t.price = Integer.parseInt(f[4]);
 					t.doubleCost = f[5].equals("1");
 					t.name = line.trim().split("\\s+", 7)[6];
-					ItemTemplate = grow(ItemTemplate, t.id);
-					ItemTemplate[t.id] = t;
+					itemTemplates = grow(itemTemplates, t.id);
+					itemTemplates[t.id] = t;
 					break;
 				}
 				case "effect": {

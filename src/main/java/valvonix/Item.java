@@ -10,7 +10,7 @@ import java.io.IOException;
 public class Item implements Cloneable {
 
 	public short id;
-	public byte TYPE_TEMP;
+	public byte bagType;
 	public short index;
 	public byte level;
 	public boolean isLock;
@@ -20,7 +20,7 @@ public class Item implements Cloneable {
 	public void read(Message message) throws IOException {
 		DataInputStream dis = message.reader.dis;
 		id = dis.readShort();
-		TYPE_TEMP = dis.readByte();
+		bagType = dis.readByte();
 		index = dis.readShort();
 		level = dis.readByte();
 		isLock = dis.readBoolean();
@@ -36,7 +36,7 @@ public class Item implements Cloneable {
 	}
 
 	public ItemTemplate getItemTemplate() {
-		return DataCenter.gI().ItemTemplate[id];
+		return DataCenter.gI().itemTemplates[id];
 	}
 
 	public int getAmount() {

@@ -122,7 +122,7 @@ public class LangLa_BagTabPanel extends LangLa_Dialog {
 			for (int i = 0; i < slots.length; i++) {
 				if (slots[i] == null) {
 					slots[i] = item;
-					Char.gI().getBag(item.TYPE_TEMP)[item.index] = null;
+					Char.gI().getBag(item.bagType)[item.index] = null;
 					reloadBagItems();
 					break;
 				}

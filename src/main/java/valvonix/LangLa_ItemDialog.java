@@ -148,25 +148,25 @@ public class LangLa_ItemDialog extends LangLa_BagTabPanel {
 				if (weaponMaterial > 0) {
 					y += 15;
 					mFont.drawString(mFont.regular, g, "- " + Utlis.numberFormat(weaponMaterial) + " "
-							+ DataCenter.gI().ItemTemplate[353].name + " " + Caption.materialUnit,
+							+ DataCenter.gI().itemTemplates[353].name + " " + Caption.materialUnit,
 							grid.width + 10, y, 0, -1, -16777216);
 				}
 				if (armorMaterial > 0) {
 					y += 15;
 					mFont.drawString(mFont.regular, g, "- " + Utlis.numberFormat(armorMaterial) + " "
-							+ DataCenter.gI().ItemTemplate[565].name + " " + Caption.materialUnit,
+							+ DataCenter.gI().itemTemplates[565].name + " " + Caption.materialUnit,
 							grid.width + 10, y, 0, -1, -16777216);
 				}
 				if (jewelryMaterial > 0) {
 					y += 15;
 					mFont.drawString(mFont.regular, g, "- " + Utlis.numberFormat(jewelryMaterial) + " "
-							+ DataCenter.gI().ItemTemplate[563].name + " " + Caption.materialUnit,
+							+ DataCenter.gI().itemTemplates[563].name + " " + Caption.materialUnit,
 							grid.width + 10, y, 0, -1, -16777216);
 				}
 				if (accessoryMaterial > 0) {
 					y += 15;
 					mFont.drawString(mFont.regular, g, "- " + Utlis.numberFormat(accessoryMaterial) + " "
-							+ DataCenter.gI().ItemTemplate[567].name + " " + Caption.materialUnit,
+							+ DataCenter.gI().itemTemplates[567].name + " " + Caption.materialUnit,
 							grid.width + 10, y, 0, -1, -16777216);
 				}
 			}
@@ -220,7 +220,7 @@ public class LangLa_ItemDialog extends LangLa_BagTabPanel {
 					m.writeByte(num);
 					for (i = 0; i < items.length; i++) {
 						if (items[i] != null) {
-							m.writeByte(items[i].TYPE_TEMP);
+							m.writeByte(items[i].bagType);
 							m.writeShort(items[i].index);
 						}
 					}
@@ -254,7 +254,7 @@ public class LangLa_ItemDialog extends LangLa_BagTabPanel {
 		// emptied.
 		for (int i = 0; i < items.length; i++) {
 			if (items[i] != null) {
-				Char.gI().getBag(items[i].TYPE_TEMP)[items[i].index] = items[i];
+				Char.gI().getBag(items[i].bagType)[items[i].index] = items[i];
 				items[i] = null;
 			}
 		}

@@ -88,17 +88,17 @@ public class LangLa_SkillCast {
                 if (target != null && target instanceof Mob) {
                     Mob mob = (Mob) target;
                     target.setDir(caster);
-                    // Mob.X and Mob.Y get a signed push away from the caster: 2 on x and 1 on y.
+                    // Mob.pushX and Mob.pushY get a signed push away from the caster: 2 on x and 1 on y.
                     if (target.cx < caster.cx) {
-                        mob.X = -2;
+                        mob.pushX = -2;
                     } else {
-                        mob.X = 2;
+                        mob.pushX = 2;
                     }
 
                     if (target.cy < caster.cy) {
-                        mob.Y = -1;
+                        mob.pushY = -1;
                     } else {
-                        mob.Y = 1;
+                        mob.pushY = 1;
                     }
 
                     if (target.status != 3) {

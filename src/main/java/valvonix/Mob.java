@@ -1,12 +1,13 @@
 package valvonix;
 
 /**
- * A monster sent by the server. X and Y are a push per tick that fades out; status 3 is dead.
+ * A monster sent by the server. pushX and pushY are a push per tick that fades out; status 3 is
+ * dead.
  */
 public class Mob extends Entity {
 
-	public int X;
-	public int Y;
+	public int pushX;
+	public int pushY;
 	public int hp;
 	public int maxHp;
 
@@ -31,10 +32,10 @@ public class Mob extends Entity {
 
 	@Override
 	public void tick() {
-		cx += X;
-		cy += Y;
-		X -= Integer.signum(X);
-		Y -= Integer.signum(Y);
+		cx += pushX;
+		cy += pushY;
+		pushX -= Integer.signum(pushX);
+		pushY -= Integer.signum(pushY);
 	}
 
 	@Override

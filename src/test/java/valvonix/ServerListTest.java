@@ -17,7 +17,7 @@ class ServerListTest {
 		TestClient.start();
 		System.setProperty("serverlist.url", "http://127.0.0.1:1/serverlist.txt");
 		new RLoadServer(AppListener.gI()).run();
-		assertNull(DataCenter.gI().aP, "no server is chosen");
+		assertNull(DataCenter.gI().chosenServer, "no server is chosen");
 		assertTrue(TestClient.nothingSent(), "still connected as before");
 
 		try (ServerSocket marked = TestClient.listen()) {
@@ -42,13 +42,13 @@ class ServerListTest {
 			marked.accept().close();
 			assertEquals(2, DataCenter.gI().arrayServers.length);
 			assertEquals(1, DataCenter.gI().arrayServers[0].servers.length, "the tagged entry is skipped");
-			assertEquals(3, DataCenter.gI().aP.id);
+			assertEquals(3, DataCenter.gI().chosenServer.id);
 			assertEquals("127.0.0.1:" + marked.getLocalPort(), Binary.readUTF("arr_server"));
 
 			Binary.writeUTF("arr_server", "127.0.0.1:" + cached);
 			new RLoadServer(AppListener.gI()).run();
 			TestClient.acceptClient();
-			assertEquals(2, DataCenter.gI().aP.id, "the cached server wins");
+			assertEquals(2, DataCenter.gI().chosenServer.id, "the cached server wins");
 			assertTrue(TestClient.nothingSent());
 			http.stop(0);
 		}

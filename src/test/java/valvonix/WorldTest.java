@@ -53,9 +53,9 @@ class WorldTest {
 		assertNull(me.skillCast);
 		assertEquals(0, me.status);
 		assertEquals(90, mob.hp);
-		assertEquals(-1, mob.X, "pushed left, fading");
+		assertEquals(-1, mob.pushX, "pushed left, fading");
 		assertEquals(200 - 2, mob.cx);
-		assertEquals(0, mob.Y);
+		assertEquals(0, mob.pushY);
 		assertEquals(281, mob.cy);
 
 		GameSrc.gI().effects.clear();
@@ -90,7 +90,7 @@ class WorldTest {
 	void attachedEffectFollowsItsEntityAndIsNotDrawnWhileHidden() throws Exception {
 		fromServer(13, 7, (short) 98);
 		LangLa_Effect effect = mob.effect;
-		mob.X = 2;
+		mob.pushX = 2;
 		ticks(2);
 		assertEquals(mob.cx, effect.cx);
 		assertEquals(mob.cy, effect.cy);
